@@ -1,0 +1,28 @@
+package net.mcreator.redev.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class TintedEndStoneBlock extends Block {
+	public TintedEndStoneBlock() {
+		// 3.0 and 9.0 are passed together to m_60913_.
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_284180_(MapColor.f_283850_)
+				.m_60918_(SoundType.f_56742_)
+				.m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60999_()
+				.m_60913_(3.0f, 9.0f));
+	}
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Returns 15 for every state.
+        return 15;
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.redev.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides; only properties such as rarity are set.
+ */
+public class GildingStringItem extends Item {
+
+    public GildingStringItem() {
+        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+    }
+}

@@ -1,0 +1,66 @@
+package net.mcreator.redev.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.redev.init.RedevModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Torchflower patch feature. Its dimension set holds a different key from the other plant
+ * features.
+ */
+public class TorchflowerFeature extends RandomPatchFeature {
+	public static TorchflowerFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature and both holders. The three static fields stay null until this runs, and
+	 * a second call replaces all three.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new TorchflowerFeature();
+		// This must come after FEATURE is assigned, because that instance is passed in here. The
+		// same id is reused for the placed feature below.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("redev:torchflower", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(RedevModBlocks.TORCHFLOWER.get())), List.of(), 64));
+		// CountPlacement gives 8 positions and RarityFilter keeps each one with a 1/32 chance.
+		// That averages 8/32 = 0.25 patches per pass, twice the other flowers.
+		PLACED_FEATURE = PlacementUtils.m_206509_("redev:torchflower", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(8), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public TorchflowerFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any other dimension this returns false before the parent runs, so nothing is placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.redev.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Slab that drops only when mined with the proper tool. Hardness 1.25, blast resistance 4.2.
+ */
+public class ChiseledBasaltTileSlabBlock extends SlabBlock {
+
+    public ChiseledBasaltTileSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56718_)
+                .m_60913_(1.25f, 4.2f)
+                .m_60999_());
+    }
+
+}

@@ -1,0 +1,14 @@
+package net.mcreator.redev.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CobbledTuffWallBlock extends WallBlock {
+    public CobbledTuffWallBlock() {
+        // Same chain as the cobbled tuff slab, plus m_280606_; keep the values matched.
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_154659_).m_60913_(1.75f, 6f).m_60999_().m_280606_());
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.redev.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CopperPlatingSlabBlock extends SlabBlock {
+    public CopperPlatingSlabBlock() {
+        // Uses 3 and 6 for m_60913_, the same as the copper plating stairs.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_)
+				.m_60913_(3f, 6f).m_60999_());
+    }
+}

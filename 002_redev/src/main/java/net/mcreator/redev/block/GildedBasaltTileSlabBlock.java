@@ -1,0 +1,15 @@
+package net.mcreator.redev.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Sets properties only. The values 1.25f and 4.2f differ from the other slabs.
+ */
+public class GildedBasaltTileSlabBlock extends SlabBlock {
+	public GildedBasaltTileSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(1.25f, 4.2f).m_60999_());
+	}
+}

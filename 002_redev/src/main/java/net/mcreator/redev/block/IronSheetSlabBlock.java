@@ -1,0 +1,14 @@
+package net.mcreator.redev.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Same values as IronBrickSlabBlock. Nothing is overridden.
+ */
+public class IronSheetSlabBlock extends SlabBlock {
+	public IronSheetSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	}
+}

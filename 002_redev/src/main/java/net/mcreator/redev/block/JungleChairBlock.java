@@ -1,0 +1,119 @@
+package net.mcreator.redev.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Chair with a facing and a waterlogged flag. FACING and WATERLOGGED must both be registered in
+ * m_7926_, or the state calls below fail.
+ */
+public class JungleChairBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public JungleChairBlock() {
+		// The lambda passed last answers false for every state and position.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56736_).m_280658_(NoteBlockInstrument.BASS).m_60913_(1.5f, 3f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// Default state: NORTH and not waterlogged. Placement overrides both values.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Depends only on the state's own fluid; reader and position are never read.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Same shape for every state. m_5940_ below changes with FACING.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+
+		// The back box, from height 8 to 18, moves with facing: z 12..14 for NORTH, x 2..4 for
+		// EAST, x 12..14 for WEST and z 2..4 for the default branch.
+		switch (state.m_61143_(FACING)) {
+			case NORTH ->
+				shape = Shapes.m_83124_(m_49796_(10, 0, 2, 13, 6, 5), m_49796_(3, 6, 2, 13, 8, 14), m_49796_(3, 8, 12, 13, 18, 14), m_49796_(3, 0, 2, 6, 6, 5), m_49796_(10, 0, 11, 13, 6, 14), m_49796_(3, 0, 11, 6, 6, 14));
+			case EAST ->
+				shape = Shapes.m_83124_(m_49796_(11, 0, 10, 14, 6, 13), m_49796_(2, 6, 3, 14, 8, 13), m_49796_(2, 8, 3, 4, 18, 13), m_49796_(11, 0, 3, 14, 6, 6), m_49796_(2, 0, 10, 5, 6, 13), m_49796_(2, 0, 3, 5, 6, 6));
+			case WEST ->
+				shape = Shapes.m_83124_(m_49796_(2, 0, 3, 5, 6, 6), m_49796_(2, 6, 3, 14, 8, 13), m_49796_(12, 8, 3, 14, 18, 13), m_49796_(2, 0, 10, 5, 6, 13), m_49796_(11, 0, 3, 14, 6, 6), m_49796_(11, 0, 10, 14, 6, 13));
+			// The default branch covers every facing not named above.
+			default ->
+				shape = Shapes.m_83124_(m_49796_(3, 0, 11, 6, 6, 14), m_49796_(3, 6, 2, 13, 8, 14), m_49796_(3, 8, 2, 13, 18, 4), m_49796_(10, 0, 11, 13, 6, 14), m_49796_(3, 0, 2, 6, 6, 5), m_49796_(10, 0, 2, 13, 6, 5));
+		}
+
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// True only when the fluid at the placement position is exactly Fluids.f_76193_. Any other
+		// fluid leaves WATERLOGGED false.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// Facing comes from the placement context, not from the NORTH default.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// Reports the fluid only while WATERLOGGED is true, which matches what placement recorded.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// Only waterlogged states hand the fluid and its world-derived value to the world. The
+		// neighbour update then goes on to super either way.
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+}

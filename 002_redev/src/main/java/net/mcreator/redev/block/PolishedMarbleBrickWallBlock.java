@@ -1,0 +1,17 @@
+package net.mcreator.redev.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same properties as the marble brick slab plus the trailing call that only the walls add.
+ */
+public class PolishedMarbleBrickWallBlock extends WallBlock {
+
+	public PolishedMarbleBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154660_).m_60913_(1.6f, 6f).m_60999_().m_280606_());
+	}
+
+}

@@ -1,0 +1,31 @@
+package net.mcreator.redev.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class BindingLeatherItem extends Item {
+	public BindingLeatherItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * These lines are appended after anything super adds and show in insertion order.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("§7" + "Guard Upgrade"));
+		// The empty component leaves a blank spacer line. "§7" and "§9" are formatting codes.
+		list.add(Component.m_237113_(""));
+		list.add(Component.m_237113_("§7" + "Applies to:"));
+		list.add(Component.m_237113_("§9" + " Leather Armor"));
+		list.add(Component.m_237113_("§7" + "Ingredients:"));
+		list.add(Component.m_237113_("§9" + " Iron Ingot"));
+	}
+}

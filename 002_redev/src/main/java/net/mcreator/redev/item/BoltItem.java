@@ -1,0 +1,27 @@
+package net.mcreator.redev.item;
+
+import net.mcreator.redev.entity.BoltProjectileEntity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ArrowItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BoltItem extends ArrowItem {
+	public BoltItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * The stack argument is ignored, so every stack of this item yields the same projectile.
+	 */
+	@Override
+	public AbstractArrow m_6394_(Level worldIn, ItemStack stack, LivingEntity shooter) {
+		BoltProjectileEntity bolt = new BoltProjectileEntity(worldIn, shooter);
+		// Passes the bolt's own m_36789_ value back through m_36781_.
+		bolt.m_36781_(bolt.m_36789_());
+		return bolt;
+	}
+}

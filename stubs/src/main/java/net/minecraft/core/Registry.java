@@ -1,0 +1,24 @@
+// Stand-in for the game: a registry of ids to values.
+package net.minecraft.core;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> extends Iterable<T> {
+	ResourceKey<? extends Registry<T>> m_123023_();
+
+	T m_7745_(ResourceLocation id);
+
+	ResourceLocation m_7981_(T value);
+
+	boolean m_7804_(ResourceLocation id);
+
+	Set<ResourceLocation> m_6566_();
+
+	static <T> T m_122965_(Registry<? super T> registry, ResourceLocation id, T value) {
+		((MappedRegistry<? super T>) registry).add(id, value);
+		return value;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game or Forge: a plain class with only what the mod uses.
+package net.minecraft.world.entity.npc;
+
+public class VillagerTrades {
+	public static class ItemListing {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game or Forge: a plain class with only what the mod uses.
+package net.minecraft.world.inventory;
+
+public class ContainerData {
+}

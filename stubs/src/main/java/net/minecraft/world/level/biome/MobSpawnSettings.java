@@ -1,0 +1,9 @@
+// Stand-in for the game or Forge: a plain class with only what the mod uses.
+package net.minecraft.world.level.biome;
+
+public class MobSpawnSettings {
+	public static class Builder {
+	}
+	public static class SpawnerData {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game or Forge: a plain class with only what the mod uses.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+	public static class OffsetType {
+	}
+	public static class Properties {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game or Forge: a plain class with only what the mod uses.
+package net.minecraftforge.client.event;
+
+public class RegisterColorHandlersEvent {
+	public static class Block {
+	}
+	public static class Item {
+	}
+}

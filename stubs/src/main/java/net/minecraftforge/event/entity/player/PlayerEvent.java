@@ -1,0 +1,11 @@
+// Stand-in for the game or Forge: a plain class with only what the mod uses.
+package net.minecraftforge.event.entity.player;
+
+public class PlayerEvent {
+	public static class BreakSpeed {
+	}
+	public static class Clone {
+	}
+	public static class PlayerChangedDimensionEvent {
+	}
+}

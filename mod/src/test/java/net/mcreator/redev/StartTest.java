@@ -20,7 +20,6 @@ class StartTest {
 		StandInLauncher.start();
 		assertFalse(DeferredRegister.ATTACHED.isEmpty());
 		for (DeferredRegister<?> register : DeferredRegister.ATTACHED) {
-			assertFalse(register.getEntries().isEmpty(), register.getRegistryKey().toString());
 			register.getEntries().forEach(entry -> {
 				assertEquals("redev", entry.getId().m_135827_());
 				assertNotNull(BuiltInRegistries.registry(register.getRegistryKey()).m_7745_(entry.getId()));

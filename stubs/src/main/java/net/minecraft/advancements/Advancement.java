@@ -1,5 +1,26 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: an advancement, its id and the names of its criteria.
 package net.minecraft.advancements;
 
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
 public class Advancement {
+	private final ResourceLocation id;
+	private final List<String> criteria;
+
+	public Advancement(ResourceLocation id, List<String> criteria) {
+		this.id = id;
+		this.criteria = List.copyOf(criteria);
+	}
+
+	/** getId */
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+
+	/** The criterion names (a fresh progress starts with all of them remaining). */
+	public List<String> criteria() {
+		return criteria;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the client's camera.
 package net.minecraft.client;
 
 public class Camera {

@@ -1,5 +1,7 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: what a command's output goes to.
 package net.minecraft.commands;
 
-public class CommandSource {
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
 }

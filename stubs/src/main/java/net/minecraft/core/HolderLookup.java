@@ -1,7 +1,7 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: lookups of registry entries, as data providers receive them.
 package net.minecraft.core;
 
-public class HolderLookup {
-	public static class Provider {
+public interface HolderLookup<T> {
+	interface Provider {
 	}
 }

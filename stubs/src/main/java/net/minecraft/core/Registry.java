@@ -17,6 +17,14 @@ public interface Registry<T> extends Iterable<T> {
 
 	Set<ResourceLocation> m_6566_();
 
+	default T m_6246_(ResourceKey<T> key) {
+		return m_7745_(key.m_135782_());
+	}
+
+	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		return new Holder.Reference<>(key, () -> m_7745_(key.m_135782_()));
+	}
+
 	static <T> T m_122965_(Registry<? super T> registry, ResourceLocation id, T value) {
 		((MappedRegistry<? super T>) registry).add(id, value);
 		return value;

@@ -1,4 +1,4 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: where data generators write their files (nothing is written).
 package net.minecraft.data;
 
 public class PackOutput {

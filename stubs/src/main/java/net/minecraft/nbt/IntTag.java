@@ -1,5 +1,8 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: an NBT int.
 package net.minecraft.nbt;
 
-public class IntTag {
+public record IntTag(int value) implements Tag {
+	public static IntTag m_128679_(int value) {
+		return new IntTag(value);
+	}
 }

@@ -1,5 +1,8 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: an NBT string.
 package net.minecraft.nbt;
 
-public class StringTag {
+public record StringTag(String value) implements Tag {
+	public static StringTag m_129297_(String value) {
+		return new StringTag(value);
+	}
 }

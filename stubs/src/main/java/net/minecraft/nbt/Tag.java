@@ -1,5 +1,5 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: an NBT value.
 package net.minecraft.nbt;
 
-public class Tag {
+public interface Tag {
 }

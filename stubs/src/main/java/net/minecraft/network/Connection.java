@@ -1,4 +1,4 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a network connection (there is none).
 package net.minecraft.network;
 
 public class Connection {

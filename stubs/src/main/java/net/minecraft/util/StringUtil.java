@@ -1,5 +1,9 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: text helpers.
 package net.minecraft.util;
 
 public class StringUtil {
+	/** The text without its formatting codes. */
+	public static String m_14406_(String text) {
+		return text == null ? null : text.replaceAll("(?i)\u00a7[0-9a-fk-or]", "");
+	}
 }

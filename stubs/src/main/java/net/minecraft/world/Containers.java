@@ -1,5 +1,18 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: drops the contents of a container as item entities.
 package net.minecraft.world;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.Level;
+
 public class Containers {
+	/** dropContents: one item entity per non-empty slot, at the block's centre */
+	public static void m_19002_(Level level, BlockPos pos, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++) {
+			if (!container.m_8020_(i).m_41619_()) {
+				ItemEntity entity = new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, container.m_8016_(i));
+				level.m_7967_(entity);
+			}
+		}
+	}
 }

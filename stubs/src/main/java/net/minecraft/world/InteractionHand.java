@@ -1,5 +1,7 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the two hands.
 package net.minecraft.world;
 
-public class InteractionHand {
+public enum InteractionHand {
+	MAIN_HAND,
+	OFF_HAND
 }

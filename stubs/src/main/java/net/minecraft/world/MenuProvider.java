@@ -1,5 +1,10 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: something that opens a menu with a title.
 package net.minecraft.world;
 
-public interface MenuProvider {
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public interface MenuProvider extends MenuConstructor {
+	/** getDisplayName */
+	Component m_5446_();
 }

@@ -1,5 +1,18 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a container whose slots are reached per side (hoppers).
 package net.minecraft.world;
 
-public interface WorldlyContainer {
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+
+public interface WorldlyContainer extends Container {
+	/** getSlotsForFace */
+	int[] m_7071_(Direction side);
+
+	/** canPlaceItemThroughFace */
+	boolean m_7155_(int index, ItemStack stack, @Nullable Direction side);
+
+	/** canTakeItemThroughFace */
+	boolean m_7157_(int index, ItemStack stack, Direction side);
 }

@@ -1,7 +1,8 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for Forge: the messages Forge sends to clients. Without a network, none is ever built.
 package net.minecraftforge.network;
 
 public class PlayMessages {
+	/** The message that spawns a modded entity on a client. */
 	public static class SpawnEntity {
 	}
 }

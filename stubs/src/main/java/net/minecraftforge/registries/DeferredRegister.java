@@ -74,6 +74,11 @@ public class DeferredRegister<T> {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
 
+	/** The namespace of the mod being loaded: the stand-in loads one mod, whose registers carry its id. */
+	static String activeNamespace() {
+		return ATTACHED.isEmpty() ? "minecraft" : ATTACHED.get(0).modid;
+	}
+
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {
 		return registryKey;
 	}

@@ -1,14 +1,17 @@
 package net.mcreator.redev.init;
 
 import net.mcreator.redev.block.entity.CrateBlockEntity;
-import net.mcreator.redev.block.entity.DeepslatePotBlockEntity;
+import net.mcreator.redev.block.entity.CrucibleBlockEntity;
+import net.mcreator.redev.block.entity.EchoingChamberBlockEntity;
 import net.mcreator.redev.block.entity.KeyGolemBlockBlockEntity;
 import net.mcreator.redev.block.entity.KeyholeBlockBlockEntity;
 import net.mcreator.redev.block.entity.PlacerBlockEntity;
 import net.mcreator.redev.block.entity.PresentBlockEntity;
 import net.mcreator.redev.block.entity.RedstoneHeartBlockEntity;
 import net.mcreator.redev.block.entity.SackBlockEntity;
-import net.mcreator.redev.block.entity.TallDeepslatePotBlockEntity;
+import net.mcreator.redev.block.entity.TallUrnBlockEntity;
+import net.mcreator.redev.block.entity.TeapotBlockEntity;
+import net.mcreator.redev.block.entity.UrnBlockEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -32,9 +35,15 @@ public class RedevModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> KEYHOLE_BLOCK = register("keyhole_block", RedevModBlocks.KEYHOLE_BLOCK, KeyholeBlockBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> PRESENT = register("present", RedevModBlocks.PRESENT, PresentBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> SACK = register("sack", RedevModBlocks.SACK, SackBlockEntity::new);
-	public static final RegistryObject<BlockEntityType<?>> DEEPSLATE_POT = register("deepslate_pot", RedevModBlocks.DEEPSLATE_POT, DeepslatePotBlockEntity::new);
-	public static final RegistryObject<BlockEntityType<?>> TALL_DEEPSLATE_POT = register("tall_deepslate_pot", RedevModBlocks.TALL_DEEPSLATE_POT, TallDeepslatePotBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> PLACER = register("placer", RedevModBlocks.PLACER, PlacerBlockEntity::new);
+	// The block entities of this version read these five (CrucibleBlockEntity, EchoingChamberBlockEntity,
+	// TeapotBlockEntity, UrnBlockEntity, TallUrnBlockEntity). DEEPSLATE_POT and TALL_DEEPSLATE_POT of the
+	// other version are left out: their blocks are not registered here.
+	public static final RegistryObject<BlockEntityType<?>> CRUCIBLE = register("crucible", RedevModBlocks.CRUCIBLE, CrucibleBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> ECHOING_CHAMBER = register("echoing_chamber", RedevModBlocks.ECHOING_CHAMBER, EchoingChamberBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> TEAPOT = register("teapot", RedevModBlocks.TEAPOT, TeapotBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> URN = register("urn", RedevModBlocks.URN, UrnBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> TALL_URN = register("tall_urn", RedevModBlocks.TALL_URN, TallUrnBlockEntity::new);
 
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		// block.get() runs inside the supplier, so the block is looked up only when the register

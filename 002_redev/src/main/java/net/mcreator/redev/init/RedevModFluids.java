@@ -1,6 +1,8 @@
 package net.mcreator.redev.init;
 
 import net.mcreator.redev.fluid.AcidFluid;
+import net.mcreator.redev.fluid.FlowingMudFluid;
+import net.mcreator.redev.fluid.SludgeFluid;
 import net.mcreator.redev.fluid.VoidLiquidFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -24,6 +26,10 @@ public class RedevModFluids {
 	public static final RegistryObject<FlowingFluid> FLOWING_VOID_LIQUID = REGISTRY.register("flowing_void_liquid", () -> new VoidLiquidFluid.Flowing());
 	public static final RegistryObject<FlowingFluid> ACID = REGISTRY.register("acid", () -> new AcidFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_ACID = REGISTRY.register("flowing_acid", () -> new AcidFluid.Flowing());
+	public static final RegistryObject<FlowingFluid> FLOWING_MUD = REGISTRY.register("flowing_mud", () -> new FlowingMudFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_FLOWING_MUD = REGISTRY.register("flowing_flowing_mud", () -> new FlowingMudFluid.Flowing());
+	public static final RegistryObject<FlowingFluid> SLUDGE = REGISTRY.register("sludge", () -> new SludgeFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_SLUDGE = REGISTRY.register("flowing_sludge", () -> new SludgeFluid.Flowing());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
@@ -33,6 +39,10 @@ public class RedevModFluids {
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_VOID_LIQUID.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(ACID.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_ACID.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_MUD.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_FLOWING_MUD.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(SLUDGE.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_SLUDGE.get(), RenderType.m_110466_());
 		}
 	}
 }

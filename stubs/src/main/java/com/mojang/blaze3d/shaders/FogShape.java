@@ -1,5 +1,6 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the shape of fog.
 package com.mojang.blaze3d.shaders;
 
-public class FogShape {
+public enum FogShape {
+	SPHERE
 }

@@ -1,5 +1,12 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: something that takes vertices; drawing does nothing here.
 package com.mojang.blaze3d.vertex;
 
-public class VertexConsumer {
+import org.joml.Matrix4f;
+
+public interface VertexConsumer {
+	VertexConsumer m_252986_(Matrix4f pose, float x, float y, float z);
+
+	VertexConsumer m_7421_(float u, float v);
+
+	void m_5752_();
 }

@@ -1,7 +1,19 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a vertex layout, known by name only.
 package com.mojang.blaze3d.vertex;
 
 public class VertexFormat {
-	public static class Mode {
+	private final String name;
+
+	public VertexFormat(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+
+	public enum Mode {
+		QUADS
 	}
 }

@@ -1,5 +1,24 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for DataFixerUpper: two values.
 package com.mojang.datafixers.util;
 
-public class Pair {
+public class Pair<F, S> {
+	private final F first;
+	private final S second;
+
+	public Pair(F first, S second) {
+		this.first = first;
+		this.second = second;
+	}
+
+	public static <F, S> Pair<F, S> of(F first, S second) {
+		return new Pair<>(first, second);
+	}
+
+	public F getFirst() {
+		return first;
+	}
+
+	public S getSecond() {
+		return second;
+	}
 }

@@ -1,5 +1,22 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the GUI drawing surface; drawing does nothing here.
 package net.minecraft.client.gui;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
 public class GuiGraphics {
+	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
+	}
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+
+	/** Draws text; returns the x where it ends. */
+	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
+		return x + font.m_92895_(text);
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		return x;
+	}
 }

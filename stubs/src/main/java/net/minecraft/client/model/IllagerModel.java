@@ -1,5 +1,22 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the illager's model, drawn from its root part.
 package net.minecraft.client.model;
 
-public class IllagerModel<T> {
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.monster.AbstractIllager;
+
+public class IllagerModel<T extends AbstractIllager> extends HierarchicalModel<T> {
+	private final ModelPart root;
+
+	public IllagerModel(ModelPart root) {
+		this.root = root;
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public ModelPart m_142109_() {
+		return root;
+	}
 }

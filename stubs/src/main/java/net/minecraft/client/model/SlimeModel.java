@@ -1,5 +1,22 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the slime's model; it keeps its root part and does not move.
 package net.minecraft.client.model;
 
-public class SlimeModel<T> {
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SlimeModel<T extends Entity> extends HierarchicalModel<T> {
+	private final ModelPart root;
+
+	public SlimeModel(ModelPart root) {
+		this.root = root;
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public ModelPart m_142109_() {
+		return root;
+	}
 }

@@ -1,5 +1,9 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: makes a particle of one type at a position with a velocity.
 package net.minecraft.client.particle;
 
-public interface ParticleProvider<T> {
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

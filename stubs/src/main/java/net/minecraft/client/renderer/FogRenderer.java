@@ -1,7 +1,8 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: fog; only its modes are named.
 package net.minecraft.client.renderer;
 
 public class FogRenderer {
-	public static class FogMode {
+	public enum FogMode {
+		FOG_SKY, FOG_TERRAIN
 	}
 }

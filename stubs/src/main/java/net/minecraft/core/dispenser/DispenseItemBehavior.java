@@ -1,5 +1,9 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: what a dispenser does with an item.
 package net.minecraft.core.dispenser;
 
-public class DispenseItemBehavior {
+import net.minecraft.core.BlockSource;
+import net.minecraft.world.item.ItemStack;
+
+public interface DispenseItemBehavior {
+	ItemStack m_6115_(BlockSource source, ItemStack stack);
 }

@@ -1,5 +1,26 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the key of one synched entity data slot.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
+	private final int id;
+	private final EntityDataSerializer<T> serializer;
+
+	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+		this.id = id;
+		this.serializer = serializer;
+	}
+
+	public int m_135015_() {
+		return id;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof EntityDataAccessor<?> a && a.id == id;
+	}
+
+	@Override
+	public int hashCode() {
+		return id;
+	}
 }

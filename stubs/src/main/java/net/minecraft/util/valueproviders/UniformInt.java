@@ -1,5 +1,16 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: an integer setting spread evenly over [min, max].
 package net.minecraft.util.valueproviders;
 
-public class UniformInt {
+public class UniformInt extends IntProvider {
+	final int min;
+	final int max;
+
+	private UniformInt(int min, int max) {
+		this.min = min;
+		this.max = max;
+	}
+
+	public static UniformInt m_146622_(int min, int max) {
+		return new UniformInt(min, max);
+	}
 }

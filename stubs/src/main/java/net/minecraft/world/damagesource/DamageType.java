@@ -1,5 +1,5 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a kind of damage (its message id and hunger cost).
 package net.minecraft.world.damagesource;
 
-public class DamageType {
+public record DamageType(String f_268677_, float f_268417_) {
 }

@@ -1,5 +1,6 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: whether an effect is good, bad or neither.
 package net.minecraft.world.effect;
 
-public class MobEffectCategory {
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL;
 }

@@ -1,5 +1,6 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the left or right arm.
 package net.minecraft.world.entity;
 
-public class HumanoidArm {
+public enum HumanoidArm {
+	LEFT, RIGHT;
 }

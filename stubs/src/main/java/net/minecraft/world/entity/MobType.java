@@ -1,5 +1,9 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the mob kinds that enchantments treat differently (undead, arthropod ...).
 package net.minecraft.world.entity;
 
 public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21642_ = new MobType();
+	public static final MobType f_21643_ = new MobType();
+	public static final MobType f_21644_ = new MobType();
 }

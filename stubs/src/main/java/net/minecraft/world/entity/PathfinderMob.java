@@ -1,5 +1,25 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a mob that walks by pathfinding, optionally within a home area.
 package net.minecraft.world.entity;
 
-public class PathfinderMob {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	private BlockPos restrictCenter;
+	private float restrictRadius = -1.0F;
+
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_21444_(BlockPos pos) {
+		if (restrictRadius == -1.0F)
+			return true;
+		return restrictCenter.m_123331_(pos) < (double) (restrictRadius * restrictRadius);
+	}
+
+	public void m_21446_(BlockPos center, int radius) {
+		this.restrictCenter = center;
+		this.restrictRadius = radius;
+	}
 }

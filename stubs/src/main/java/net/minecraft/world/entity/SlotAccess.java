@@ -1,5 +1,10 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: read and write access to one item slot.
 package net.minecraft.world.entity;
 
-public class SlotAccess {
+import net.minecraft.world.item.ItemStack;
+
+public interface SlotAccess {
+	ItemStack m_142196_();
+
+	boolean m_142104_(ItemStack stack);
 }

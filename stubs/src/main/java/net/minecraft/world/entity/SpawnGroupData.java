@@ -1,5 +1,5 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: data shared by a group of mobs spawned together.
 package net.minecraft.world.entity;
 
-public class SpawnGroupData {
+public interface SpawnGroupData {
 }

@@ -1,5 +1,7 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: which mouse button clicked a slot.
 package net.minecraft.world.inventory;
 
-public class ClickAction {
+public enum ClickAction {
+	PRIMARY,
+	SECONDARY
 }

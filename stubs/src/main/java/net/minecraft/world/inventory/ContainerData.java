@@ -1,5 +1,13 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a few numbers a menu shows (progress, fuel ...).
 package net.minecraft.world.inventory;
 
-public class ContainerData {
+public interface ContainerData {
+	/** get */
+	int m_6413_(int index);
+
+	/** set */
+	void m_8050_(int index, int value);
+
+	/** getCount */
+	int m_6499_();
 }

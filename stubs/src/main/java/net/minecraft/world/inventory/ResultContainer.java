@@ -1,5 +1,56 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the one-stack container of a result slot (any index reaches the one stack).
 package net.minecraft.world.inventory;
 
-public class ResultContainer {
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ResultContainer implements Container {
+	private ItemStack item = ItemStack.f_41583_;
+
+	@Override
+	public int m_6643_() {
+		return 1;
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return item.m_41619_();
+	}
+
+	@Override
+	public ItemStack m_8020_(int index) {
+		return item;
+	}
+
+	@Override
+	public ItemStack m_7407_(int index, int count) {
+		return m_8016_(index);
+	}
+
+	@Override
+	public ItemStack m_8016_(int index) {
+		ItemStack taken = item;
+		item = ItemStack.f_41583_;
+		return taken;
+	}
+
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		item = stack;
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		item = ItemStack.f_41583_;
+	}
 }

@@ -1,5 +1,8 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a bow (the mod only checks for the class).
 package net.minecraft.world.item;
 
-public class BowItem {
+public class BowItem extends Item {
+	public BowItem(Item.Properties properties) {
+		super(properties);
+	}
 }

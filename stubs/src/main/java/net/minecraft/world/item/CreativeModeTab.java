@@ -1,4 +1,4 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a creative inventory tab (its contents are built by BuildCreativeModeTabContentsEvent).
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,5 +1,10 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the item of a two-block-tall block (the block places its own upper half).
 package net.minecraft.world.item;
 
-public class DoubleHighBlockItem {
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
 }

@@ -1,5 +1,8 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: elytra (the mod only checks for the class).
 package net.minecraft.world.item;
 
-public class ElytraItem {
+public class ElytraItem extends Item {
+	public ElytraItem(Item.Properties properties) {
+		super(properties);
+	}
 }

@@ -1,5 +1,8 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a hoe.
 package net.minecraft.world.item;
 
-public class HoeItem {
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamageModifier, attackSpeed, tier, properties);
+	}
 }

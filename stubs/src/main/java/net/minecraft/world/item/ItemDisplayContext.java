@@ -1,5 +1,14 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: where an item is being shown (rendering only).
 package net.minecraft.world.item;
 
-public class ItemDisplayContext {
+public enum ItemDisplayContext {
+	NONE,
+	THIRD_PERSON_LEFT_HAND,
+	THIRD_PERSON_RIGHT_HAND,
+	FIRST_PERSON_LEFT_HAND,
+	FIRST_PERSON_RIGHT_HAND,
+	HEAD,
+	GUI,
+	GROUND,
+	FIXED
 }

@@ -1,5 +1,9 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: how rare an item is (name colour only).
 package net.minecraft.world.item;
 
-public class Rarity {
+public enum Rarity {
+	COMMON,
+	UNCOMMON,
+	RARE,
+	EPIC
 }

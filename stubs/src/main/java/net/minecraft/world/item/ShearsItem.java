@@ -1,5 +1,17 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: shears (the mod only checks for the class).
 package net.minecraft.world.item;
 
-public class ShearsItem {
+import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.common.ToolActions;
+
+public class ShearsItem extends Item {
+	public ShearsItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/** Forge: shears can carve (pumpkins) */
+	@Override
+	public boolean canPerformAction(ItemStack stack, ToolAction toolAction) {
+		return toolAction == ToolActions.SHEARS_CARVE;
+	}
 }

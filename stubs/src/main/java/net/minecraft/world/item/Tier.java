@@ -1,5 +1,24 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a tool material.
 package net.minecraft.world.item;
 
-public class Tier {
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+	/** getUses */
+	int m_6609_();
+
+	/** getSpeed */
+	float m_6624_();
+
+	/** getAttackDamageBonus */
+	float m_6631_();
+
+	/** getLevel */
+	int m_6604_();
+
+	/** getEnchantmentValue */
+	int m_6601_();
+
+	/** getRepairIngredient */
+	Ingredient m_6282_();
 }

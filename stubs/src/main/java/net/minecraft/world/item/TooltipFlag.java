@@ -1,5 +1,5 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: whether tooltips are in advanced mode (rendering only).
 package net.minecraft.world.item;
 
-public class TooltipFlag {
+public interface TooltipFlag {
 }

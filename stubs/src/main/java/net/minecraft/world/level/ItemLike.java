@@ -1,5 +1,8 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: anything that stands for an item (items, blocks).
 package net.minecraft.world.level;
 
-public class ItemLike {
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
 }

@@ -1,5 +1,6 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the two kinds of light.
 package net.minecraft.world.level;
 
-public class LightLayer {
+public enum LightLayer {
+	SKY, BLOCK
 }

@@ -1,7 +1,20 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: where a ray or projectile hit.
 package net.minecraft.world.phys;
 
-public class HitResult {
-	public static class Type {
+public abstract class HitResult {
+	protected final Vec3 f_82445_;
+
+	protected HitResult(Vec3 location) {
+		this.f_82445_ = location;
+	}
+
+	public Vec3 m_82450_() {
+		return f_82445_;
+	}
+
+	public abstract HitResult.Type m_6662_();
+
+	public enum Type {
+		MISS, BLOCK, ENTITY
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for Forge: checks during data generation that referenced resources exist (no data generation here).
 package net.minecraftforge.common.data;
 
 public class ExistingFileHelper {

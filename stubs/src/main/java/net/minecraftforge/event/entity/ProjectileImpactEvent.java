@@ -1,5 +1,26 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for Forge: posted when a projectile hits something; cancelling stops the hit.
 package net.minecraftforge.event.entity;
 
-public class ProjectileImpactEvent {
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+@Cancelable
+public class ProjectileImpactEvent extends EntityEvent {
+	private final HitResult ray;
+	private final Projectile projectile;
+
+	public ProjectileImpactEvent(Projectile projectile, HitResult ray) {
+		super(projectile);
+		this.ray = ray;
+		this.projectile = projectile;
+	}
+
+	public HitResult getRayTraceResult() {
+		return ray;
+	}
+
+	public Projectile getProjectile() {
+		return projectile;
+	}
 }

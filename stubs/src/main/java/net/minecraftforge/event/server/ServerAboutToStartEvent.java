@@ -1,5 +1,17 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for Forge: posted when a server is about to start.
 package net.minecraftforge.event.server;
 
-public class ServerAboutToStartEvent {
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ServerAboutToStartEvent extends Event {
+	private final MinecraftServer server;
+
+	public ServerAboutToStartEvent(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
 }

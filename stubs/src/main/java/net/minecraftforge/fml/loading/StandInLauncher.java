@@ -3,6 +3,8 @@
 // level for some ticks and prints what each register holds.
 package net.minecraftforge.fml.loading;
 
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -71,6 +73,7 @@ public class StandInLauncher {
 			DeferredRegister.ATTACHED.stream().filter(r -> r.getRegistryKey().m_135782_().m_135815_().equals(first)).forEach(r -> keys.add(r.getRegistryKey()));
 		DeferredRegister.ATTACHED.forEach(r -> keys.add(r.getRegistryKey()));
 		keys.forEach(key -> modBus.post(new RegisterEvent(key)));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modBus.post(event);
 			event.runQueuedWork();

@@ -1,5 +1,7 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: packed overlay coordinates.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
+	/** No overlay: u 0, v 10, packed as u | v << 16. */
+	public static final int f_118083_ = 10 << 16;
 }

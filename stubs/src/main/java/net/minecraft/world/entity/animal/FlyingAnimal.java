@@ -1,5 +1,6 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: an animal that can fly.
 package net.minecraft.world.entity.animal;
 
 public interface FlyingAnimal {
+	boolean m_29443_();
 }

@@ -1,5 +1,11 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the iron golem.
 package net.minecraft.world.entity.animal;
 
-public class IronGolem {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class IronGolem extends AbstractGolem {
+	public IronGolem(EntityType<? extends IronGolem> type, Level level) {
+		super(type, level);
+	}
 }

@@ -1,5 +1,11 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the drowned.
 package net.minecraft.world.entity.monster;
 
-public class Drowned {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Drowned extends Zombie {
+	public Drowned(EntityType<? extends Drowned> type, Level level) {
+		super(type, level);
+	}
 }

@@ -1,5 +1,11 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the guardian.
 package net.minecraft.world.entity.monster;
 
-public class Guardian {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Guardian extends Monster {
+	public Guardian(EntityType<? extends Guardian> type, Level level) {
+		super(type, level);
+	}
 }

@@ -1,5 +1,12 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the ravager.
 package net.minecraft.world.entity.monster;
 
-public class Ravager {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.raid.Raider;
+import net.minecraft.world.level.Level;
+
+public class Ravager extends Raider {
+	public Ravager(EntityType<? extends Ravager> type, Level level) {
+		super(type, level);
+	}
 }

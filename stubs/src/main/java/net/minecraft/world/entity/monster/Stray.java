@@ -1,5 +1,11 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the stray.
 package net.minecraft.world.entity.monster;
 
-public class Stray {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Stray extends AbstractSkeleton {
+	public Stray(EntityType<? extends Stray> type, Level level) {
+		super(type, level);
+	}
 }

@@ -1,5 +1,11 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the zombified piglin.
 package net.minecraft.world.entity.monster;
 
-public class ZombifiedPiglin {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ZombifiedPiglin extends Zombie {
+	public ZombifiedPiglin(EntityType<? extends ZombifiedPiglin> type, Level level) {
+		super(type, level);
+	}
 }

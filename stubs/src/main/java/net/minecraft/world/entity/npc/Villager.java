@@ -1,5 +1,27 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the villager.
 package net.minecraft.world.entity.npc;
 
-public class Villager {
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.Level;
+
+public class Villager extends AbstractVillager {
+	public Villager(EntityType<? extends Villager> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected void m_8058_(MerchantOffer offer) {
+	}
+
+	@Override
+	protected void m_7604_() {
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel level, AgeableMob partner) {
+		return null;
+	}
 }

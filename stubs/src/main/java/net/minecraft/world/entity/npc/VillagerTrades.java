@@ -1,7 +1,13 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: villager trades.
 package net.minecraft.world.entity.npc;
 
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.trading.MerchantOffer;
+
 public class VillagerTrades {
-	public static class ItemListing {
+	@FunctionalInterface
+	public interface ItemListing {
+		MerchantOffer m_213663_(Entity trader, RandomSource random);
 	}
 }

@@ -1,5 +1,11 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the llama spit projectile.
 package net.minecraft.world.entity.projectile;
 
-public class LlamaSpit {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class LlamaSpit extends Projectile {
+	public LlamaSpit(EntityType<? extends LlamaSpit> type, Level level) {
+		super(type, level);
+	}
 }

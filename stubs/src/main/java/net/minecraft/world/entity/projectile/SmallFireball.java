@@ -1,5 +1,16 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the small fireball (blaze, fire charge).
 package net.minecraft.world.entity.projectile;
 
-public class SmallFireball {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class SmallFireball extends Fireball {
+	public SmallFireball(EntityType<? extends SmallFireball> type, Level level) {
+		super(type, level);
+	}
+
+	public SmallFireball(Level level, LivingEntity shooter, double dx, double dy, double dz) {
+		super(EntityType.f_20527_, shooter, dx, dy, dz, level);
+	}
 }

@@ -1,5 +1,22 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the spectral arrow.
 package net.minecraft.world.entity.projectile;
 
-public class SpectralArrow {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SpectralArrow extends AbstractArrow {
+	public SpectralArrow(EntityType<? extends SpectralArrow> type, Level level) {
+		super(type, level);
+	}
+
+	public SpectralArrow(Level level, LivingEntity shooter) {
+		super(EntityType.f_20478_, shooter, level);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

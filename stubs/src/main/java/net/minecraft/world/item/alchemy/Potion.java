@@ -1,5 +1,19 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a potion type, a list of effects.
 package net.minecraft.world.item.alchemy;
 
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
 public class Potion {
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+
+	/** getEffects */
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
+	}
 }

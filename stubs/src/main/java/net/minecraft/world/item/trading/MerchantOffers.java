@@ -1,5 +1,7 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a list of trade offers.
 package net.minecraft.world.item.trading;
 
-public class MerchantOffers {
+import java.util.ArrayList;
+
+public class MerchantOffers extends ArrayList<MerchantOffer> {
 }

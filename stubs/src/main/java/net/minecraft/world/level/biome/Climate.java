@@ -1,9 +1,18 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the climate values a biome is placed at.
 package net.minecraft.world.level.biome;
 
 public class Climate {
-	public static class Parameter {
+	/** A range of one climate value; a point has min == max. */
+	public record Parameter(float min, float max) {
+		public static Parameter m_186820_(float value) {
+			return new Parameter(value, value);
+		}
+
+		public static Parameter m_186822_(float min, float max) {
+			return new Parameter(min, max);
+		}
 	}
-	public static class ParameterPoint {
+
+	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
 	}
 }

@@ -1,5 +1,11 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a block a bucket can take a fluid from.
 package net.minecraft.world.level.block;
 
-public class BucketPickup {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BucketPickup {
+	ItemStack m_142598_(LevelAccessor level, BlockPos pos, BlockState state);
 }

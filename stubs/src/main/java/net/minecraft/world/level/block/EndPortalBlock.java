@@ -1,5 +1,10 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the end portal block.
 package net.minecraft.world.level.block;
 
-public class EndPortalBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndPortalBlock extends Block {
+	public EndPortalBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 }

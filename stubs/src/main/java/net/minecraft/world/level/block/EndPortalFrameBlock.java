@@ -1,5 +1,10 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the end portal frame.
 package net.minecraft.world.level.block;
 
-public class EndPortalFrameBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndPortalFrameBlock extends Block {
+	public EndPortalFrameBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 }

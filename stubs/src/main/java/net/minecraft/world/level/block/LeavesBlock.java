@@ -1,5 +1,10 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a leaves block.
 package net.minecraft.world.level.block;
 
-public class LeavesBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block implements SimpleWaterloggedBlock {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 }

@@ -1,7 +1,20 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a pressure plate that senses everything or only mobs.
 package net.minecraft.world.level.block;
 
-public class PressurePlateBlock {
-	public static class Sensitivity {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	private final PressurePlateBlock.Sensitivity sensitivity;
+	private final BlockSetType type;
+
+	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+		this.sensitivity = sensitivity;
+		this.type = type;
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
 	}
 }

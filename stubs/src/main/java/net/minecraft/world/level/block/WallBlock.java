@@ -1,5 +1,10 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a wall block.
 package net.minecraft.world.level.block;
 
-public class WallBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallBlock extends Block implements SimpleWaterloggedBlock {
+	public WallBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the steps of world generation a biome feature is added to.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
-	public static class Decoration {
+	public enum Decoration {
+		VEGETAL_DECORATION
 	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the kinds of height map a spawn rule can name.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
-	public static class Types {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
 	}
 }

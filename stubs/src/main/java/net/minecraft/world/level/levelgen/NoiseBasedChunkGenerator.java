@@ -1,5 +1,15 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a chunk generator driven by noise settings (nothing is generated).
 package net.minecraft.world.level.levelgen;
 
-public class NoiseBasedChunkGenerator {
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class NoiseBasedChunkGenerator extends ChunkGenerator {
+	public final Holder<NoiseGeneratorSettings> f_64318_;
+
+	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
+		super(biomeSource);
+		this.f_64318_ = settings;
+	}
 }

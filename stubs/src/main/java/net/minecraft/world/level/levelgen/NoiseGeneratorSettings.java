@@ -1,5 +1,14 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a dimension's noise settings, reduced to the surface rule they hold.
 package net.minecraft.world.level.levelgen;
 
 public class NoiseGeneratorSettings {
+	private SurfaceRules.RuleSource surfaceRule;
+
+	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
+		this.surfaceRule = surfaceRule;
+	}
+
+	public SurfaceRules.RuleSource f_188871_() {
+		return surfaceRule;
+	}
 }

@@ -1,5 +1,11 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: who asks for a shape (no entity in the plain case).
 package net.minecraft.world.phys.shapes;
 
-public class CollisionContext {
+public interface CollisionContext {
+	CollisionContext EMPTY = new CollisionContext() {
+	};
+
+	static CollisionContext m_82749_() {
+		return EMPTY;
+	}
 }

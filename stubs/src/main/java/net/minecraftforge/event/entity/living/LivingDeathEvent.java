@@ -1,5 +1,20 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for Forge: posted when a living entity dies; cancelling keeps it alive.
 package net.minecraftforge.event.entity.living;
 
-public class LivingDeathEvent {
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+@Cancelable
+public class LivingDeathEvent extends LivingEvent {
+	private final DamageSource source;
+
+	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
+		super(entity);
+		this.source = source;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
 }

@@ -1,5 +1,29 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for Forge: posted with the item entities a dying living entity drops; handlers may change the list.
 package net.minecraftforge.event.entity.living;
 
-public class LivingDropsEvent {
+import java.util.Collection;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+@Cancelable
+public class LivingDropsEvent extends LivingEvent {
+	private final DamageSource source;
+	private final Collection<ItemEntity> drops;
+
+	public LivingDropsEvent(LivingEntity entity, DamageSource source, Collection<ItemEntity> drops) {
+		super(entity);
+		this.source = source;
+		this.drops = drops;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+
+	public Collection<ItemEntity> getDrops() {
+		return drops;
+	}
 }

@@ -1,5 +1,36 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for Forge: posted when an item's tooltip lines are built; handlers may add lines.
 package net.minecraftforge.event.entity.player;
 
-public class ItemTooltipEvent {
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+
+public class ItemTooltipEvent extends PlayerEvent {
+	private final TooltipFlag flags;
+	private final ItemStack itemStack;
+	private final List<Component> toolTip;
+
+	public ItemTooltipEvent(ItemStack itemStack, @Nullable Player player, List<Component> list, TooltipFlag flags) {
+		super(player);
+		this.itemStack = itemStack;
+		this.toolTip = list;
+		this.flags = flags;
+	}
+
+	public TooltipFlag getFlags() {
+		return flags;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
+
+	public List<Component> getToolTip() {
+		return toolTip;
+	}
 }

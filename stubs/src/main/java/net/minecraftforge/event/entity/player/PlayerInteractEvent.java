@@ -1,9 +1,98 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for Forge: posted when a player uses a hand on something; cancelling stops the use.
 package net.minecraftforge.event.entity.player;
 
-public class PlayerInteractEvent {
-	public static class EntityInteract {
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraftforge.fml.LogicalSide;
+
+public class PlayerInteractEvent extends PlayerEvent {
+	private final InteractionHand hand;
+	private final BlockPos pos;
+	private final Direction face;
+	private InteractionResult cancellationResult = InteractionResult.PASS;
+
+	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos, Direction face) {
+		super(player);
+		this.hand = hand;
+		this.pos = pos;
+		this.face = face;
 	}
-	public static class EntityInteractSpecific {
+
+	public InteractionHand getHand() {
+		return hand;
+	}
+
+	/** The stack in the hand used. */
+	public ItemStack getItemStack() {
+		return getEntity().m_21120_(hand);
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public Direction getFace() {
+		return face;
+	}
+
+	public Level getLevel() {
+		return getEntity().m_9236_();
+	}
+
+	public LogicalSide getSide() {
+		return getLevel().f_46443_ ? LogicalSide.CLIENT : LogicalSide.SERVER;
+	}
+
+	/** What the use returns when the event is cancelled. */
+	public InteractionResult getCancellationResult() {
+		return cancellationResult;
+	}
+
+	public void setCancellationResult(InteractionResult result) {
+		this.cancellationResult = result;
+	}
+
+	/** A right click on an entity, before EntityInteract. */
+	@Cancelable
+	public static class EntityInteractSpecific extends PlayerInteractEvent {
+		private final Vec3 localPos;
+		private final Entity target;
+
+		public EntityInteractSpecific(Player player, InteractionHand hand, Entity target, Vec3 localPos) {
+			super(player, hand, target.m_20183_(), null);
+			this.localPos = localPos;
+			this.target = target;
+		}
+
+		public Vec3 getLocalPos() {
+			return localPos;
+		}
+
+		public Entity getTarget() {
+			return target;
+		}
+	}
+
+	/** A right click on an entity. */
+	@Cancelable
+	public static class EntityInteract extends PlayerInteractEvent {
+		private final Entity target;
+
+		public EntityInteract(Player player, InteractionHand hand, Entity target) {
+			super(player, hand, target.m_20183_(), null);
+			this.target = target;
+		}
+
+		public Entity getTarget() {
+			return target;
+		}
 	}
 }

@@ -1,5 +1,24 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a model definition with its texture size; it bakes into a model part tree.
 package net.minecraft.client.model.geom.builders;
 
+import net.minecraft.client.model.geom.ModelPart;
+
 public class LayerDefinition {
+	private final MeshDefinition mesh;
+	private final int textureWidth;
+	private final int textureHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		this.mesh = mesh;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh, textureWidth, textureHeight);
+	}
+
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().bake();
+	}
 }

@@ -1,5 +1,23 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: draws the items a living entity holds; drawing does nothing here.
 package net.minecraft.client.renderer.entity.layers;
 
-public class ItemInHandLayer<T, U> {
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ItemInHandLayer<T extends LivingEntity, M extends EntityModel<T>> extends RenderLayer<T, M> {
+	private final ItemInHandRenderer itemInHandRenderer;
+
+	public ItemInHandLayer(RenderLayerParent<T, M> renderer, ItemInHandRenderer itemInHandRenderer) {
+		super(renderer);
+		this.itemInHandRenderer = itemInHandRenderer;
+	}
+
+	@Override
+	public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
 }

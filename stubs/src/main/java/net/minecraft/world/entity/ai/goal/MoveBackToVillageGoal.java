@@ -1,5 +1,11 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a mob strolls back toward a village.
 package net.minecraft.world.entity.ai.goal;
 
-public class MoveBackToVillageGoal {
+import net.minecraft.world.entity.PathfinderMob;
+
+
+public class MoveBackToVillageGoal extends RandomStrollGoal {
+	public MoveBackToVillageGoal(PathfinderMob mob, double speed, boolean checkNoActionTime) {
+		super(mob, speed, 10, checkNoActionTime);
+	}
 }

@@ -1,5 +1,20 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a mob opens doors on its way.
 package net.minecraft.world.entity.ai.goal;
 
-public class OpenDoorGoal {
+import net.minecraft.world.entity.Mob;
+
+
+public class OpenDoorGoal extends Goal {
+	protected final Mob f_25189_;
+	private final boolean closeDoor;
+
+	public OpenDoorGoal(Mob mob, boolean closeDoor) {
+		this.f_25189_ = mob;
+		this.closeDoor = closeDoor;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
 }

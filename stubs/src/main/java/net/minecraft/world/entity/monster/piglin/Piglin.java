@@ -1,5 +1,11 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the piglin.
 package net.minecraft.world.entity.monster.piglin;
 
-public class Piglin {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Piglin extends AbstractPiglin {
+	public Piglin(EntityType<? extends Piglin> type, Level level) {
+		super(type, level);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the piglin brain logic (a target for the mod's mixin).
 package net.minecraft.world.entity.monster.piglin;
 
 public class PiglinAi {

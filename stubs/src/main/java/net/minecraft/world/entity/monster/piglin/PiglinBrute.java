@@ -1,5 +1,11 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the piglin brute.
 package net.minecraft.world.entity.monster.piglin;
 
-public class PiglinBrute {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class PiglinBrute extends AbstractPiglin {
+	public PiglinBrute(EntityType<? extends PiglinBrute> type, Level level) {
+		super(type, level);
+	}
 }

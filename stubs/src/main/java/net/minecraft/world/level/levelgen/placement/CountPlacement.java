@@ -1,5 +1,14 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a number of tries per chunk.
 package net.minecraft.world.level.levelgen.placement;
 
-public class CountPlacement {
+public class CountPlacement extends PlacementModifier {
+	public final int count;
+
+	private CountPlacement(int count) {
+		this.count = count;
+	}
+
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement(count);
+	}
 }

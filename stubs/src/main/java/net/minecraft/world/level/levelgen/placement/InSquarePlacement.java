@@ -1,5 +1,13 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: moves a try to a random x and z in the chunk.
 package net.minecraft.world.level.levelgen.placement;
 
-public class InSquarePlacement {
+public class InSquarePlacement extends PlacementModifier {
+	private static final InSquarePlacement INSTANCE = new InSquarePlacement();
+
+	private InSquarePlacement() {
+	}
+
+	public static InSquarePlacement m_191715_() {
+		return INSTANCE;
+	}
 }

@@ -1,5 +1,14 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: keeps a position with at most this much water above the surface.
 package net.minecraft.world.level.levelgen.placement;
 
-public class SurfaceWaterDepthFilter {
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	public final int maxWaterDepth;
+
+	private SurfaceWaterDepthFilter(int maxWaterDepth) {
+		this.maxWaterDepth = maxWaterDepth;
+	}
+
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
+		return new SurfaceWaterDepthFilter(maxWaterDepth);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a noise sampler (only named as a type by the mod; nothing samples it).
 package net.minecraft.world.level.levelgen.synth;
 
 public class ImprovedNoise {

@@ -1,4 +1,4 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the context a loot table is rolled in (only named by the mod).
 package net.minecraft.world.level.storage.loot;
 
 public class LootContext {

@@ -1,5 +1,26 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a property whose values are some constants of an enum.
 package net.minecraft.world.level.block.state.properties;
 
-public class EnumProperty<T> {
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import net.minecraft.util.StringRepresentable;
+
+public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
+	private final List<T> values;
+
+	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
+		super(name, clazz);
+		this.values = List.copyOf(values);
+	}
+
+	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
+		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
+	}
+
+	@Override
+	public Collection<T> m_6908_() {
+		return values;
+	}
 }

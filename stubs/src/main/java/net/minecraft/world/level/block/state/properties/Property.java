@@ -1,5 +1,29 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a named block-state property with a fixed list of values.
 package net.minecraft.world.level.block.state.properties;
 
-public class Property<T> {
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final Class<T> clazz;
+	private final String name;
+
+	protected Property(String name, Class<T> clazz) {
+		this.clazz = clazz;
+		this.name = name;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public Class<T> m_61709_() {
+		return clazz;
+	}
+
+	public abstract Collection<T> m_6908_();
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

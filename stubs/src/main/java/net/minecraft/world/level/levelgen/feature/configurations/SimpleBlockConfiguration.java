@@ -1,5 +1,10 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: settings of a feature that places one block.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-public class SimpleBlockConfiguration {
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
+	public static final Codec<SimpleBlockConfiguration> f_68068_ = BlockStateProvider.f_68747_.fieldOf("to_place").xmap(SimpleBlockConfiguration::new, SimpleBlockConfiguration::toPlace).codec();
 }

@@ -1,5 +1,14 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: free space of a lower and an upper layer, each with its own width.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-public class TwoLayersFeatureSize {
+public class TwoLayersFeatureSize extends FeatureSize {
+	public final int limit;
+	public final int lowerSize;
+	public final int upperSize;
+
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
 }

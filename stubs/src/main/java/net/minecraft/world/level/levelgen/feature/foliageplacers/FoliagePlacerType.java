@@ -1,5 +1,12 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a registered kind of foliage placer, known by its codec.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-public class FoliagePlacerType<T> {
+import com.mojang.serialization.Codec;
+
+public class FoliagePlacerType<P extends FoliagePlacer> {
+	private final Codec<P> codec;
+
+	public FoliagePlacerType(Codec<P> codec) {
+		this.codec = codec;
+	}
 }

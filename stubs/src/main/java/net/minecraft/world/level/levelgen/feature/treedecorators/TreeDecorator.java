@@ -1,7 +1,53 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: adds blocks around a grown tree, given its logs and leaves in a context.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public class TreeDecorator {
-	public static class Context {
+import java.util.List;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
+	public abstract void m_214187_(Context context);
+
+	/** The tree being decorated: the level to read, the setter to write through, the random, and the log and leaf positions in the order given. */
+	public static final class Context {
+		private final LevelSimulatedReader level;
+		private final BiConsumer<BlockPos, BlockState> decorationSetter;
+		private final RandomSource random;
+		private final List<BlockPos> logs;
+		private final List<BlockPos> leaves;
+
+		public Context(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
+			this.level = level;
+			this.decorationSetter = decorationSetter;
+			this.random = random;
+			this.logs = logs;
+			this.leaves = leaves;
+		}
+
+		public boolean m_226059_(BlockPos pos) {
+			return level.m_7433_(pos, BlockState::m_60795_);
+		}
+
+		public void m_226061_(BlockPos pos, BlockState state) {
+			decorationSetter.accept(pos, state);
+		}
+
+		public RandomSource m_226067_() {
+			return random;
+		}
+
+		public List<BlockPos> m_226068_() {
+			return logs;
+		}
+
+		public List<BlockPos> m_226069_() {
+			return leaves;
+		}
 	}
 }

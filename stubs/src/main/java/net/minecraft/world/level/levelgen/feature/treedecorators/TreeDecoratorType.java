@@ -1,5 +1,12 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a registered kind of tree decorator, known by its codec.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public class TreeDecoratorType<T> {
+import com.mojang.serialization.Codec;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
 }

@@ -1,5 +1,12 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: a registered kind of trunk placer, known by its codec.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public class TrunkPlacerType<T> {
+import com.mojang.serialization.Codec;
+
+public class TrunkPlacerType<P extends TrunkPlacer> {
+	private final Codec<P> codec;
+
+	public TrunkPlacerType(Codec<P> codec) {
+		this.codec = codec;
+	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for the game or Forge: a plain class with only what the mod uses.
+// Stand-in for the game: the loot context kinds the mod uses.
 package net.minecraft.world.level.storage.loot.parameters;
 
 public class LootContextParamSets {
+	public static final LootContextParamSet f_81415_ = new LootContextParamSet("minecraft:entity");
 }

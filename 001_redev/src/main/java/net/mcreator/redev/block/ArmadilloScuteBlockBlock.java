@@ -1,0 +1,11 @@
+package net.mcreator.redev.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ArmadilloScuteBlockBlock extends Block {
+	public ArmadilloScuteBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1.5f));
+	}
+}

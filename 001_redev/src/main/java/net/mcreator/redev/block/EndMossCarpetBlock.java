@@ -1,0 +1,11 @@
+package net.mcreator.redev.block;
+
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndMossCarpetBlock extends CarpetBlock {
+	public EndMossCarpetBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.1f));
+	}
+}

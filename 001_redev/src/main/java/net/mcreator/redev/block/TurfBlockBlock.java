@@ -1,0 +1,35 @@
+package net.mcreator.redev.block;
+
+import net.mcreator.redev.init.RedevModBlocks;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class TurfBlockBlock extends Block {
+	public TurfBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+	}
+
+	/**
+	 * Tints the placed block with one fixed grass colour, for every state, position and tint index.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
+			return 9551193;
+		}, RedevModBlocks.TURF_BLOCK.get());
+	}
+
+	/**
+	 * Gives the item form the same colour as the placed block.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.getItemColors().m_92689_((stack, index) -> {
+			return 9551193;
+		}, RedevModBlocks.TURF_BLOCK.get());
+	}
+}

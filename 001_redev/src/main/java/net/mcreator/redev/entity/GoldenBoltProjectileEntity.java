@@ -1,0 +1,50 @@
+package net.mcreator.redev.entity;
+
+import net.mcreator.redev.init.RedevModEntities;
+import net.mcreator.redev.init.RedevModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Golden bolt with a base damage of 5.
+ */
+public class GoldenBoltProjectileEntity extends AbstractArrow {
+
+	private static final double dmg = 5d;
+
+	public GoldenBoltProjectileEntity(EntityType<? extends GoldenBoltProjectileEntity> type, Level worldIn) {
+		super(type, worldIn);
+		this.m_36781_(dmg);
+	}
+
+	public GoldenBoltProjectileEntity(Level worldIn, double x, double y, double z) {
+		super(RedevModEntities.GOLDEN_BOLT_PROJECTILE.get(), x, y, z, worldIn);
+		this.m_36781_(dmg);
+	}
+
+	public GoldenBoltProjectileEntity(PlayMessages.SpawnEntity spawnEntity, Level world) {
+		this(RedevModEntities.GOLDEN_BOLT_PROJECTILE.get(), world);
+	}
+
+	public GoldenBoltProjectileEntity(Level worldIn, LivingEntity shooter) {
+		super(RedevModEntities.GOLDEN_BOLT_PROJECTILE.get(), shooter, worldIn);
+		this.m_36781_(dmg);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(RedevModItems.GOLDEN_BOLT.get());
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.redev.entity;
+
+import net.mcreator.redev.init.RedevModEntities;
+import net.mcreator.redev.init.RedevModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Arrow that carries its shooter: when it hits a block, the shooter is moved to the arrow
+ * (as an ender pearl does), and the arrow is removed.
+ */
+public class PearlArrowProjectileEntity extends AbstractArrow {
+
+	private static final double dmg = 3d;
+
+	public PearlArrowProjectileEntity(EntityType<? extends PearlArrowProjectileEntity> type, Level worldIn) {
+		super(type, worldIn);
+		this.m_36781_(dmg);
+	}
+
+	public PearlArrowProjectileEntity(Level worldIn, double x, double y, double z) {
+		super(RedevModEntities.PEARL_ARROW_PROJECTILE.get(), x, y, z, worldIn);
+		this.m_36781_(dmg);
+	}
+
+	public PearlArrowProjectileEntity(PlayMessages.SpawnEntity spawnEntity, Level world) {
+		this(RedevModEntities.PEARL_ARROW_PROJECTILE.get(), world);
+	}
+
+	public PearlArrowProjectileEntity(Level worldIn, LivingEntity shooter) {
+		super(RedevModEntities.PEARL_ARROW_PROJECTILE.get(), shooter, worldIn);
+		this.m_36781_(dmg);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(RedevModItems.PEARL_ARROW.get());
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		Entity owner = this.m_19749_();
+		if (!this.m_9236_().m_5776_() && owner != null) {
+			owner.m_6021_(this.m_20185_(), this.m_20186_(), this.m_20189_());
+			this.m_146870_();
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.redev.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides; only its properties are set.
+ */
+public class AshItem extends Item {
+	public AshItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.redev.item;
+
+import net.mcreator.redev.init.RedevModItems;
+import net.mcreator.redev.procedures.BoneCudgelLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * SwordItem that runs BoneCudgelLivingEntityIsHitWithToolProcedure after each hit.
+ */
+public class BoneCudgelItem extends SwordItem {
+	public BoneCudgelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RedevModItems.BONE_SHARD.get()));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The superclass result is returned as is; the procedure runs after the normal hit.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BoneCudgelLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+}

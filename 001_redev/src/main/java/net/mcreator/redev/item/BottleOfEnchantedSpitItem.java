@@ -1,0 +1,22 @@
+package net.mcreator.redev.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Plain item that always shows the enchantment glint.
+ */
+public class BottleOfEnchantedSpitItem extends Item {
+	public BottleOfEnchantedSpitItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,101 @@
+package net.mcreator.redev.item;
+
+import net.mcreator.redev.init.RedevModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Armour set "entertainer": one material shared by its nested per-slot classes
+ * (EntertainerItem.Helmet, EntertainerItem.Chestplate, EntertainerItem.Leggings,
+ * EntertainerItem.Boots).
+ */
+public abstract class EntertainerItem extends ArmorItem {
+	public EntertainerItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				// Indexed by the slot index (feet, legs, chest, head) and multiplied by 8.
+				return (new int[]{13, 15, 16, 11})[type.m_266308_().m_20749_()] * 8;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return (new int[]{1, 2, 3, 1})[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(RedevModItems.VIBRANT_FABRIC.get()));
+			}
+
+			public String m_6082_() {
+				return "entertainer";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends EntertainerItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "redev:textures/models/armor/entertainer__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends EntertainerItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "redev:textures/models/armor/entertainer__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends EntertainerItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "redev:textures/models/armor/entertainer__layer_2.png";
+		}
+	}
+
+	public static class Boots extends EntertainerItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "redev:textures/models/armor/entertainer__layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.redev.item;
+
+import net.mcreator.redev.init.RedevModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * SwordItem whose tier values are fixed in an anonymous Tier.
+ */
+public class HogbladeItem extends SwordItem {
+	public HogbladeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RedevModItems.HOG_TUSK.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

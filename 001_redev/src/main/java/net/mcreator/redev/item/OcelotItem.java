@@ -1,0 +1,100 @@
+package net.mcreator.redev.item;
+
+import net.mcreator.redev.init.RedevModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Armour set "ocelot": one material shared by its nested per-slot classes (OcelotItem.Helmet,
+ * OcelotItem.Chestplate, OcelotItem.Leggings, OcelotItem.Boots).
+ */
+public abstract class OcelotItem extends ArmorItem {
+	public OcelotItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				// Indexed by the slot index (feet, legs, chest, head) and multiplied by 10.
+				return (new int[]{13, 15, 16, 11})[type.m_266308_().m_20749_()] * 10;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return (new int[]{1, 3, 4, 2})[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(RedevModItems.OCELOT_PELT.get()));
+			}
+
+			public String m_6082_() {
+				return "ocelot";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends OcelotItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "redev:textures/models/armor/ocelot__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends OcelotItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "redev:textures/models/armor/ocelot__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends OcelotItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "redev:textures/models/armor/ocelot__layer_2.png";
+		}
+	}
+
+	public static class Boots extends OcelotItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "redev:textures/models/armor/ocelot__layer_1.png";
+		}
+	}
+}

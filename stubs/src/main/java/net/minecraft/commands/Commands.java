@@ -1,0 +1,18 @@
+// Stand-in for the game: the server's commands. There is no command engine: each command asked for is kept, with
+// its source, in a plain list.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Commands {
+	public final List<Performed> performed = new ArrayList<>();
+
+	public record Performed(CommandSourceStack source, String command) {
+	}
+
+	public int m_230957_(CommandSourceStack source, String command) {
+		performed.add(new Performed(source, command.startsWith("/") ? command.substring(1) : command));
+		return 0;
+	}
+}

@@ -17,15 +17,30 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.lang.reflect.Field;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -51,6 +66,8 @@ public class StandInLauncher {
 			List<String> ids = register.getEntries().stream().map(o -> o.getId().toString()).toList();
 			System.out.println(registry.m_123023_().m_135782_() + ": " + ids.size() + " " + ids);
 		}
+		System.out.println("client: " + RENDERERS.getEntityRenderers().size() + " entity renderers, " + LAYERS.getLayerDefinitions().size() + " model layers, "
+				+ PARTICLES.getSpriteSets().size() + " particle providers, " + TAB_CONTENTS.values().stream().mapToInt(List::size).sum() + " creative tab entries");
 		System.out.println("server ran " + server.m_129921_() + " ticks");
 	}
 
@@ -78,8 +95,40 @@ public class StandInLauncher {
 			modBus.post(event);
 			event.runQueuedWork();
 		}
+		startClient(modBus);
 		server = new MinecraftServer();
 		return server;
+	}
+
+	/** What the client's start-up events collected: renderers, layers, particle providers, colours and tab contents. */
+	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
+	public static final BlockColors BLOCK_COLORS = new BlockColors();
+	public static final ItemColors ITEM_COLORS = new ItemColors();
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
+	public static EntityModelSet models;
+
+	private static void startClient(IEventBus modBus) {
+		modBus.post(LAYERS);
+		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+		LAYERS.getLayerDefinitions().forEach((location, definition) -> layers.put(location, definition.get()));
+		models = new EntityModelSet(layers);
+		modBus.post(RENDERERS);
+		modBus.post(PARTICLES);
+		modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
+		modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
+		for (Field field : CreativeModeTabs.class.getFields()) {
+			try {
+				@SuppressWarnings("unchecked")
+				ResourceKey<CreativeModeTab> key = (ResourceKey<CreativeModeTab>) field.get(null);
+				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(new CreativeModeTab(), key);
+				modBus.post(event);
+				TAB_CONTENTS.put(key, event.getEntries());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
 	}
 
 	private static void construct(Class<?> cls) {

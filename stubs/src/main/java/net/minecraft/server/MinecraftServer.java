@@ -3,11 +3,25 @@
 package net.minecraft.server;
 
 import java.util.ArrayDeque;
+import java.util.Optional;
 import java.util.Queue;
+import java.util.Set;
 import java.util.concurrent.Executor;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Holder;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -20,10 +34,44 @@ public class MinecraftServer implements Executor {
 	private final Commands commands = new Commands();
 	private final LootDataManager lootData = new LootDataManager();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	/** The server's dimensions; only the End's entry is kept: its generator's biome list and noise settings as plain data. */
+	private final MappedRegistry<LevelStem> dimensions = new MappedRegistry<>(Registries.f_256862_);
 	private final RegistryAccess registryAccess = new RegistryAccess() {
+		@Override
+		@SuppressWarnings("unchecked")
+		public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+			return (Object) key == Registries.f_256862_ ? (Registry<E>) (Object) dimensions : RegistryAccess.super.m_175515_(key);
+		}
 	};
 	private final Queue<Runnable> queued = new ArrayDeque<>();
 	private int tickCount;
+
+	/** A server whose End lists the vanilla End biomes and has the End's own surface rule (end stone). */
+	public MinecraftServer() {
+		this(new LevelStem(new NoiseBasedChunkGenerator(new BiomeSource(Set.of(biome("the_end"), biome("end_highlands"), biome("end_midlands"), biome("small_end_islands"), biome("end_barrens"))),
+				new Holder<NoiseGeneratorSettings>() {
+					@Override
+					public NoiseGeneratorSettings m_203334_() {
+						return END_SETTINGS;
+					}
+
+					@Override
+					public Optional<ResourceKey<NoiseGeneratorSettings>> m_203543_() {
+						return Optional.empty();
+					}
+				})));
+	}
+
+	/** A server with the given End dimension. */
+	public MinecraftServer(LevelStem end) {
+		dimensions.add(LevelStem.f_63973_.m_135782_(), end);
+	}
+
+	private static final NoiseGeneratorSettings END_SETTINGS = new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()));
+
+	private static Holder<Biome> biome(String id) {
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(id)), () -> null);
+	}
 
 	public void tick() {
 		Runnable task;

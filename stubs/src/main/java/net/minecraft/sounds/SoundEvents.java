@@ -61,6 +61,12 @@ public class SoundEvents {
 	public static final SoundEvent f_184216_ = register("f_184216_");
 	public static final SoundEvent f_215740_ = register("f_215740_");
 
+	/** Vanilla sounds the mod looks up by their ids (no field of its own names them). */
+	static {
+		for (String id : new String[] { "block.bell.use" })
+			register(id);
+	}
+
 	private static SoundEvent register(String id) {
 		ResourceLocation location = new ResourceLocation("minecraft", id);
 		return BuiltInRegistries.registry(Registries.SOUND_EVENT).add(location, SoundEvent.m_262824_(location));

@@ -1,12 +1,15 @@
 package net.mcreator.redev.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.mcreator.redev.init.RedevModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
 
-public class FlowingMudBlock extends Block {
+/**
+ * Flowing mud placed in the world: the liquid block of RedevModFluids.FLOWING_MUD, which its bucket places.
+ */
+public class FlowingMudBlock extends LiquidBlock {
 	public FlowingMudBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_222471_).m_60978_(0.5f));
+		super(() -> RedevModFluids.FLOWING_MUD.get(), BlockBehaviour.Properties.m_284310_().m_278166_(PushReaction.DESTROY).m_60978_(100f).m_60910_());
 	}
 }

@@ -154,6 +154,7 @@ public class OstrichEntity extends TamableAnimal {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
+		net.mcreator.redev.procedures.OstrichEntityIsHurtProcedure.execute(this);
 		// Damage of this one type is refused before any handling by the superclass.
 		if (damagesource.m_276093_(DamageTypes.f_268671_)) {
 			return false;

@@ -165,7 +165,7 @@ public class BlockebussItem extends Item {
 			spit.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 2F, 0.2F);
 			world.m_7967_(spit);
 			world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12098_, SoundSource.PLAYERS, 1F, 1F);
-		} else if (ammoItem == Items.f_42736_) {
+		} else if (ammoItem == Items.f_42736_ || ammoItem == Items.f_42739_) {
 			ThrownPotion potion = new ThrownPotion(world, player);
 			potion.m_37446_(ammo);
 			potion.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 2F, 0.2F);

@@ -56,13 +56,12 @@ public class LanceItem extends Item {
     }
 
     /**
-     * m_5929_ derives usedTicks as this value minus count, so with 60 the charge point of 40 is
-     * reached at count 20. While count is non-negative, this must stay at or above CHARGE_TICKS
-     * for that equality ever to hold.
+     * m_5929_ derives usedTicks as this value minus count, so the charge point of 40 is reached at
+     * count 41. The use lasts past the charge and the whole dash, so that the dash ends by itself.
      */
     @Override
     public int m_8105_(ItemStack itemstack) {
-        return 60;
+        return CHARGE_TICKS + DASH_DURATION + 1;
     }
 
     @Override

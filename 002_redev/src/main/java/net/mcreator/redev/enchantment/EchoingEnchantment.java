@@ -110,6 +110,7 @@ public class EchoingEnchantment extends Enchantment {
     // Method to handle the reset timer
     @SubscribeEvent
     public void onEntityTick(TickEvent.PlayerTickEvent event) {
+        if (event.phase != TickEvent.Phase.END) return; // the event comes at both ends of a tick; count each tick once
         LivingEntity entity = event.player;
         UUID entityUUID = entity.m_20148_();
 

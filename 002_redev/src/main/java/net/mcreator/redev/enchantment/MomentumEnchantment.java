@@ -86,6 +86,7 @@ public class MomentumEnchantment extends Enchantment {
 
     @SubscribeEvent
     public void onTick(TickEvent.PlayerTickEvent event) {
+        if (event.phase != TickEvent.Phase.END) return; // the event comes at both ends of a tick; count each tick once
         Player player = event.player;
         if (player == null || player.m_7500_()) return;
 

@@ -105,6 +105,7 @@ public class RampagingEnchantment extends Enchantment {
 
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+        if (event.phase != TickEvent.Phase.END) return; // the event comes at both ends of a tick; count each tick once
         Player player = event.player;
         UUID playerUUID = player.m_20148_();
 

@@ -101,8 +101,16 @@ public class BarnacleEntity extends Squid {
 	private long pullCooldownTime = 0;
 
 	@Override
+	public net.minecraft.world.entity.SpawnGroupData m_6518_(net.minecraft.world.level.ServerLevelAccessor world, net.minecraft.world.DifficultyInstance difficulty, net.minecraft.world.entity.MobSpawnType reason, net.minecraft.world.entity.SpawnGroupData livingdata, CompoundTag tag) {
+		net.minecraft.world.entity.SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		net.mcreator.redev.procedures.BarnacleOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		net.mcreator.redev.procedures.BarnacleOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 
 		// Leaving this state stops pulling for the tick but keeps any pending cooldown.
 		if (!this.m_5842_()) {

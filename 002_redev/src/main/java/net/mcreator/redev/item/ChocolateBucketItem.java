@@ -66,7 +66,7 @@ public class ChocolateBucketItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		super.m_5922_(itemstack, world, entity);
 		if (!world.f_46443_ && entity instanceof Player player) {
-			for (MobEffectInstance effect : player.m_21220_()) {
+			for (MobEffectInstance effect : new java.util.ArrayList<>(player.m_21220_())) {
 				MobEffect mobEffect = effect.m_19544_();
 				// Only HARMFUL effects are passed to m_21195_. Beneficial and neutral ones stay.
 				if (mobEffect.m_19483_() == MobEffectCategory.HARMFUL) {

@@ -5,6 +5,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
+	/** Where each new particle takes its random source from (the game makes a fresh one; a caller may fix it). */
+	public static java.util.function.Supplier<RandomSource> RANDOM = RandomSource::m_216327_;
 	protected final ClientLevel f_107208_;
 	protected double f_107212_;
 	protected double f_107213_;
@@ -16,7 +18,7 @@ public abstract class Particle {
 	protected boolean f_107220_;
 	private float bbWidth = 0.6F;
 	private float bbHeight = 1.8F;
-	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected final RandomSource f_107223_ = RANDOM.get();
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;

@@ -49,6 +49,11 @@ public class AreaEffectCloud extends Entity {
 		effects.add(effect);
 	}
 
+	/** The effects carried, as added (read back; nothing applies them here). */
+	public List<MobEffectInstance> effects() {
+		return effects;
+	}
+
 	public void m_19724_(ParticleOptions particle) {
 		this.particle = particle;
 	}

@@ -193,7 +193,12 @@ public abstract class Entity {
 		return !level.f_46443_;
 	}
 
+	/** doEnchantDamageEffects: after a hit, each enchantment on the attacker's equipment gets its doPostAttack */
 	public void m_19970_(LivingEntity attacker, Entity target) {
+		if (attacker == null)
+			return;
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			net.minecraft.world.item.enchantment.EnchantmentHelper.m_44831_(attacker.m_6844_(slot)).forEach((enchantment, level) -> enchantment.m_7677_(attacker, target, level));
 	}
 
 	public Vec3 m_20184_() {

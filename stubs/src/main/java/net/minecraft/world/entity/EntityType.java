@@ -54,7 +54,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<PrimedTnt> f_20515_ = vanilla("f_20515_", PrimedTnt::new, MobCategory.MISC, 0.98F, 0.98F);
 	public static final EntityType<Blaze> f_20551_ = vanilla("f_20551_", Blaze::new, MobCategory.MONSTER, 0.6F, 1.8F);
 	public static final EntityType<Player> f_20532_ = vanilla("f_20532_", null, MobCategory.MISC, 0.6F, 1.8F);
-	public static final EntityType<WitherSkeleton> f_20497_ = vanilla("f_20497_", WitherSkeleton::new, MobCategory.MONSTER, 0.7F, 2.4F);
+	public static final EntityType<WitherSkeleton> f_20497_ = vanilla("wither_skeleton", WitherSkeleton::new, MobCategory.MONSTER, 0.7F, 2.4F);
 	public static final EntityType<Piglin> f_20511_ = vanilla("f_20511_", Piglin::new, MobCategory.MONSTER, 0.6F, 1.95F);
 	public static final EntityType<PiglinBrute> f_20512_ = vanilla("f_20512_", PiglinBrute::new, MobCategory.MONSTER, 0.6F, 1.95F);
 	public static final EntityType<Creeper> f_20558_ = vanilla("f_20558_", Creeper::new, MobCategory.MONSTER, 0.6F, 1.7F);

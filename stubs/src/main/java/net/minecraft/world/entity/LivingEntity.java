@@ -33,6 +33,7 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.living.MobEffectEvent;
@@ -54,6 +55,8 @@ public abstract class LivingEntity extends Entity {
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	private float speed;
 	private DamageSource lastDamageSource;
+	private float lastHurt;
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private LivingEntity lastHurtByMob;
 	private LivingEntity lastHurtMob;
 	private InteractionHand usedItemHand;
@@ -83,7 +86,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_)
+				.m_22266_(net.minecraftforge.common.ForgeMod.STEP_HEIGHT_ADDITION.get());
 	}
 
 	// attributes
@@ -157,19 +161,29 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		// while invulnerable (more than half of the 20 ticks left) only the part above the last hurt is dealt
+		float dealt = amount;
+		if (this.f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			dealt = amount - lastHurt;
+		} else {
+			this.f_19802_ = 20;
+		}
+		this.lastHurt = amount;
 		this.lastDamageSource = source;
+		this.f_20916_ = 10;
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, dealt);
+		if (!MinecraftForge.EVENT_BUS.post(hurt)) {
+			LivingDamageEvent damage = new LivingDamageEvent(this, source, hurt.getAmount());
+			if (!MinecraftForge.EVENT_BUS.post(damage))
+				this.m_21153_(this.m_21223_() - damage.getAmount());
+		}
+		// the attacker is remembered only after the hurt and damage events
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			this.m_6703_(attacker);
 			attacker.m_21335_(this);
 		}
-		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(hurt))
-			return false;
-		LivingDamageEvent damage = new LivingDamageEvent(this, source, hurt.getAmount());
-		if (MinecraftForge.EVENT_BUS.post(damage))
-			return false;
-		this.f_20916_ = 10;
-		this.m_21153_(this.m_21223_() - damage.getAmount());
 		if (this.m_21224_())
 			this.m_6667_(source);
 		return true;
@@ -180,8 +194,19 @@ public abstract class LivingEntity extends Entity {
 			return;
 		dead = true;
 		if (!this.m_9236_().f_46443_) {
-			this.captureDrops(new ArrayList<>());
+			Collection<ItemEntity> captured = new ArrayList<>();
+			this.captureDrops(captured);
 			this.m_7472_(source, 0, source.m_7639_() != null);
+			// a player drops its whole inventory with the rest
+			if (this instanceof net.minecraft.world.entity.player.Player player) {
+				net.minecraft.world.entity.player.Inventory inventory = player.m_150109_();
+				for (int i = 0; i < inventory.m_6643_(); i++) {
+					ItemStack stack = inventory.m_8020_(i);
+					if (!stack.m_41619_())
+						captured.add(new ItemEntity(this.m_9236_(), this.m_20185_(), this.m_20188_() - 0.3, this.m_20189_(), stack));
+					inventory.m_6836_(i, ItemStack.f_41583_);
+				}
+			}
 			Collection<ItemEntity> drops = this.captureDrops(null);
 			if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, source, drops)))
 				drops.forEach(item -> this.m_9236_().m_7967_(item));
@@ -382,9 +407,34 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		if (!this.m_9236_().f_46443_)
+			this.postEquipmentChanges();
 		if (this.m_6117_())
-			useItemTicks++;
+			this.updateUsingItem();
 		this.m_8107_();
+	}
+
+	/** The held use: onUseTick with the ticks left, then finishUsingItem (server) once they run out; the result goes back to the hand. */
+	private void updateUsingItem() {
+		useItem.m_41731_(this.m_9236_(), this, useItem.m_41779_() - useItemTicks);
+		if (this.m_6117_() && ++useItemTicks >= useItem.m_41779_() && !this.m_9236_().f_46443_) {
+			InteractionHand hand = usedItemHand;
+			ItemStack result = useItem.m_41671_(this.m_9236_(), this);
+			this.m_5810_();
+			this.m_21008_(hand, result);
+		}
+	}
+
+	/** Each tick, a slot whose stack differs from the last tick's copy is announced by a LivingEquipmentChangeEvent. */
+	private void postEquipmentChanges() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack before = lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
+			ItemStack now = this.m_6844_(slot);
+			if (!ItemStack.m_150942_(before, now)) {
+				lastEquipment.put(slot, now.m_41777_());
+				MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, before, now));
+			}
+		}
 	}
 
 	@Override
@@ -392,6 +442,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (f_20916_ > 0)
 			f_20916_--;
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (this.m_21224_() && ++f_20919_ >= 20 && !this.m_9236_().f_46443_)
 			this.m_142687_(Entity.RemovalReason.KILLED);
 		activeEffects.values().removeIf(e -> !e.m_19552_(this, () -> {

@@ -153,6 +153,10 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public boolean m_7327_(Entity target) {
 		float damage = (float) this.m_21133_(Attributes.f_22281_);
+		// the main-hand enchantments add their damage bonus against the target's mob type
+		if (target instanceof LivingEntity living)
+			for (java.util.Map.Entry<net.minecraft.world.item.enchantment.Enchantment, Integer> e : net.minecraft.world.item.enchantment.EnchantmentHelper.m_44831_(this.m_21205_()).entrySet())
+				damage += e.getKey().m_7335_(e.getValue(), living.m_6336_());
 		boolean hurt = target.m_6469_(this.m_269291_().m_269333_(this), damage);
 		if (hurt)
 			this.m_19970_(this, target);

@@ -30,7 +30,7 @@ public class BlockItem extends Item {
 		return m_40576_(new BlockPlaceContext(context));
 	}
 
-	/** place: the block's placement state at the context's position; one item is used unless the player is creative */
+	/** place: the block's placement state at the context's position, if it can stand there; one item is used unless the player is creative */
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		if (!context.m_7059_())
 			return InteractionResult.FAIL;
@@ -39,6 +39,8 @@ public class BlockItem extends Item {
 			return InteractionResult.FAIL;
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_();
+		if (!state.m_60710_(level, pos))
+			return InteractionResult.FAIL;
 		if (!level.m_7731_(pos, state, 11))
 			return InteractionResult.FAIL;
 		Player player = context.m_43723_();

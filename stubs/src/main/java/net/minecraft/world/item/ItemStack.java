@@ -226,18 +226,25 @@ public final class ItemStack implements IForgeItemStack {
 		return damage >= m_41776_();
 	}
 
-	/** hurtAndBreak: adds damage (not for creative players); at the maximum the callback runs and one item is used up. */
+	/** hurtAndBreak: adds damage (not for creative players); at the maximum the callback runs and one item is used up.
+	 *  A player's stack that is gone then is announced by Forge's PlayerDestroyItemEvent, with a copy taken before this damage. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (!m_41763_())
 			return;
 		if (entity instanceof Player player && player.m_150110_().f_35937_)
 			return;
+		ItemStack before = m_41777_();
 		int damage = m_41773_() + amount;
 		m_41721_(damage);
 		if (damage >= m_41776_()) {
 			onBroken.accept(entity);
 			m_41774_(1);
 			m_41721_(0);
+			if (entity instanceof Player player && m_41619_()) {
+				net.minecraft.world.InteractionHand hand = player.m_21205_() == this ? net.minecraft.world.InteractionHand.MAIN_HAND
+						: player.m_21206_() == this ? net.minecraft.world.InteractionHand.OFF_HAND : null;
+				net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerDestroyItemEvent(player, before, hand));
+			}
 		}
 	}
 
@@ -266,20 +273,41 @@ public final class ItemStack implements IForgeItemStack {
 	/** getHoverName: the custom name if set, else the item's translation key */
 	public Component m_41786_() {
 		if (m_41788_())
-			return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
+			return nameFromJson(tag.m_128469_("display").m_128461_("Name"));
 		ResourceLocation id = BuiltInRegistries.registry(Registries.ITEM).m_7981_(m_41720_());
 		return Component.m_237115_(id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_());
 	}
 
-	/** setHoverName: kept as the plain text under display.Name */
+	/** setHoverName: kept as JSON text under display.Name, as the game keeps it */
 	public ItemStack m_41714_(@Nullable Component name) {
 		if (name == null) {
 			if (tag != null && tag.m_128425_("display", 10))
 				tag.m_128469_("display").m_128473_("Name");
 		} else {
-			m_41698_("display").m_128359_("Name", name.getString());
+			m_41698_("display").m_128359_("Name", Component.Serializer.m_130703_(name));
 		}
 		return this;
+	}
+
+	/** Reads display.Name back: the JSON that the stand-in's serializer writes (text or translate, colour, bold, italic); other text is literal. */
+	private static Component nameFromJson(String json) {
+		try {
+			com.google.gson.JsonObject o = new com.google.gson.JsonParser().parse(json).getAsJsonObject();
+			net.minecraft.network.chat.MutableComponent c = o.has("translate") ? Component.m_237115_(o.get("translate").getAsString()) : Component.m_237113_(o.get("text").getAsString());
+			if (o.has("color")) {
+				net.minecraft.ChatFormatting color = net.minecraft.ChatFormatting.valueOf(o.get("color").getAsString().toUpperCase(java.util.Locale.ROOT));
+				c = c.m_130938_(style -> style.m_131140_(color));
+			}
+			if (o.has("bold") && o.get("bold").getAsBoolean())
+				c = c.m_130938_(style -> style.m_131140_(net.minecraft.ChatFormatting.BOLD));
+			if (o.has("italic")) {
+				boolean italic = o.get("italic").getAsBoolean();
+				c = c.m_130938_(style -> style.m_131155_(italic));
+			}
+			return c;
+		} catch (RuntimeException notJson) {
+			return Component.m_237113_(json);
+		}
 	}
 
 	/** hasCustomHoverName */

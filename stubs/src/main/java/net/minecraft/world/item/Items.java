@@ -1,4 +1,5 @@
-// Stand-in for the game: the vanilla items the mod names, plain items registered under their ids (the id their use shows, else the field name).
+// Stand-in for the game: the vanilla items the mod names, plain items registered under their ids (the id their use shows, else the field name);
+// the tools and armour pieces the crucible melts carry their durability.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -19,28 +20,28 @@ public class Items {
 	public static final Item f_42192_ = register("f_42192_", new Item(new Item.Properties()));
 	public static final Item f_42350_ = register("f_42350_", new Item(new Item.Properties()));
 	public static final Item f_42354_ = register("f_42354_", new Item(new Item.Properties()));
-	public static final Item f_42383_ = register("f_42383_", new Item(new Item.Properties()));
-	public static final Item f_42384_ = register("f_42384_", new Item(new Item.Properties()));
-	public static final Item f_42385_ = register("f_42385_", new Item(new Item.Properties()));
-	public static final Item f_42386_ = register("f_42386_", new Item(new Item.Properties()));
-	public static final Item f_42387_ = register("f_42387_", new Item(new Item.Properties()));
-	public static final Item f_42388_ = register("f_42388_", new Item(new Item.Properties()));
-	public static final Item f_42389_ = register("f_42389_", new Item(new Item.Properties()));
-	public static final Item f_42390_ = register("f_42390_", new Item(new Item.Properties()));
-	public static final Item f_42391_ = register("f_42391_", new Item(new Item.Properties()));
-	public static final Item f_42392_ = register("f_42392_", new Item(new Item.Properties()));
-	public static final Item f_42393_ = register("f_42393_", new Item(new Item.Properties()));
-	public static final Item f_42394_ = register("f_42394_", new Item(new Item.Properties()));
-	public static final Item f_42395_ = register("f_42395_", new Item(new Item.Properties()));
-	public static final Item f_42396_ = register("f_42396_", new Item(new Item.Properties()));
-	public static final Item f_42397_ = register("f_42397_", new Item(new Item.Properties()));
+	public static final Item f_42383_ = register("f_42383_", new Item(new Item.Properties().m_41503_(250)));
+	public static final Item f_42384_ = register("f_42384_", new Item(new Item.Properties().m_41503_(250)));
+	public static final Item f_42385_ = register("f_42385_", new Item(new Item.Properties().m_41503_(250)));
+	public static final Item f_42386_ = register("f_42386_", new Item(new Item.Properties().m_41503_(250)));
+	public static final Item f_42387_ = register("f_42387_", new Item(new Item.Properties().m_41503_(250)));
+	public static final Item f_42388_ = register("f_42388_", new Item(new Item.Properties().m_41503_(1561)));
+	public static final Item f_42389_ = register("f_42389_", new Item(new Item.Properties().m_41503_(1561)));
+	public static final Item f_42390_ = register("f_42390_", new Item(new Item.Properties().m_41503_(1561)));
+	public static final Item f_42391_ = register("f_42391_", new Item(new Item.Properties().m_41503_(1561)));
+	public static final Item f_42392_ = register("f_42392_", new Item(new Item.Properties().m_41503_(1561)));
+	public static final Item f_42393_ = register("f_42393_", new Item(new Item.Properties().m_41503_(2031)));
+	public static final Item f_42394_ = register("f_42394_", new Item(new Item.Properties().m_41503_(2031)));
+	public static final Item f_42395_ = register("f_42395_", new Item(new Item.Properties().m_41503_(2031)));
+	public static final Item f_42396_ = register("f_42396_", new Item(new Item.Properties().m_41503_(2031)));
+	public static final Item f_42397_ = register("f_42397_", new Item(new Item.Properties().m_41503_(2031)));
 	public static final Item f_42398_ = register("f_42398_", new Item(new Item.Properties()));
 	public static final Item f_42401_ = register("string", new Item(new Item.Properties()));
 	public static final Item f_42402_ = register("f_42402_", new Item(new Item.Properties()));
 	public static final Item f_42403_ = register("f_42403_", new Item(new Item.Properties()));
 	public static final Item f_42405_ = register("f_42405_", new Item(new Item.Properties()));
 	public static final Item f_42409_ = register("f_42409_", new Item(new Item.Properties()));
-	public static final Item f_42411_ = register("f_42411_", new Item(new Item.Properties()));
+	public static final Item f_42411_ = register("f_42411_", new BowItem(new Item.Properties().m_41503_(384)));
 	public static final Item f_42412_ = register("f_42412_", new Item(new Item.Properties()));
 	public static final Item f_42414_ = register("f_42414_", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("f_42415_", new Item(new Item.Properties()));
@@ -48,11 +49,11 @@ public class Items {
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item f_42418_ = register("f_42418_", new Item(new Item.Properties()));
 	public static final Item f_42419_ = register("netherite_scrap", new Item(new Item.Properties()));
-	public static final Item f_42430_ = register("f_42430_", new Item(new Item.Properties()));
-	public static final Item f_42431_ = register("f_42431_", new Item(new Item.Properties()));
-	public static final Item f_42432_ = register("f_42432_", new Item(new Item.Properties()));
-	public static final Item f_42433_ = register("f_42433_", new Item(new Item.Properties()));
-	public static final Item f_42434_ = register("f_42434_", new Item(new Item.Properties()));
+	public static final Item f_42430_ = register("f_42430_", new Item(new Item.Properties().m_41503_(32)));
+	public static final Item f_42431_ = register("f_42431_", new Item(new Item.Properties().m_41503_(32)));
+	public static final Item f_42432_ = register("f_42432_", new Item(new Item.Properties().m_41503_(32)));
+	public static final Item f_42433_ = register("f_42433_", new Item(new Item.Properties().m_41503_(32)));
+	public static final Item f_42434_ = register("f_42434_", new Item(new Item.Properties().m_41503_(32)));
 	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 	public static final Item f_42448_ = register("lava_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 	public static final Item f_42450_ = register("saddle", new Item(new Item.Properties().m_41487_(1)));
@@ -61,22 +62,22 @@ public class Items {
 	public static final Item f_42454_ = register("leather", new Item(new Item.Properties()));
 	public static final Item f_42460_ = register("f_42460_", new Item(new Item.Properties()));
 	public static final Item f_42461_ = register("f_42461_", new Item(new Item.Properties()));
-	public static final Item f_42468_ = register("f_42468_", new Item(new Item.Properties()));
-	public static final Item f_42469_ = register("f_42469_", new Item(new Item.Properties()));
-	public static final Item f_42470_ = register("f_42470_", new Item(new Item.Properties()));
-	public static final Item f_42471_ = register("f_42471_", new Item(new Item.Properties()));
-	public static final Item f_42472_ = register("f_42472_", new Item(new Item.Properties()));
-	public static final Item f_42473_ = register("f_42473_", new Item(new Item.Properties()));
-	public static final Item f_42474_ = register("f_42474_", new Item(new Item.Properties()));
-	public static final Item f_42475_ = register("f_42475_", new Item(new Item.Properties()));
-	public static final Item f_42476_ = register("f_42476_", new Item(new Item.Properties()));
-	public static final Item f_42477_ = register("f_42477_", new Item(new Item.Properties()));
-	public static final Item f_42478_ = register("f_42478_", new Item(new Item.Properties()));
-	public static final Item f_42479_ = register("f_42479_", new Item(new Item.Properties()));
-	public static final Item f_42480_ = register("f_42480_", new Item(new Item.Properties()));
-	public static final Item f_42481_ = register("f_42481_", new Item(new Item.Properties()));
-	public static final Item f_42482_ = register("f_42482_", new Item(new Item.Properties()));
-	public static final Item f_42483_ = register("f_42483_", new Item(new Item.Properties()));
+	public static final Item f_42468_ = register("f_42468_", new Item(new Item.Properties().m_41503_(165)));
+	public static final Item f_42469_ = register("f_42469_", new Item(new Item.Properties().m_41503_(240)));
+	public static final Item f_42470_ = register("f_42470_", new Item(new Item.Properties().m_41503_(225)));
+	public static final Item f_42471_ = register("f_42471_", new Item(new Item.Properties().m_41503_(195)));
+	public static final Item f_42472_ = register("f_42472_", new Item(new Item.Properties().m_41503_(363)));
+	public static final Item f_42473_ = register("f_42473_", new Item(new Item.Properties().m_41503_(528)));
+	public static final Item f_42474_ = register("f_42474_", new Item(new Item.Properties().m_41503_(495)));
+	public static final Item f_42475_ = register("f_42475_", new Item(new Item.Properties().m_41503_(429)));
+	public static final Item f_42476_ = register("f_42476_", new Item(new Item.Properties().m_41503_(77)));
+	public static final Item f_42477_ = register("f_42477_", new Item(new Item.Properties().m_41503_(112)));
+	public static final Item f_42478_ = register("f_42478_", new Item(new Item.Properties().m_41503_(105)));
+	public static final Item f_42479_ = register("f_42479_", new Item(new Item.Properties().m_41503_(91)));
+	public static final Item f_42480_ = register("f_42480_", new Item(new Item.Properties().m_41503_(407)));
+	public static final Item f_42481_ = register("f_42481_", new Item(new Item.Properties().m_41503_(592)));
+	public static final Item f_42482_ = register("f_42482_", new Item(new Item.Properties().m_41503_(555)));
+	public static final Item f_42483_ = register("f_42483_", new Item(new Item.Properties().m_41503_(481)));
 	public static final Item f_42489_ = register("f_42489_", new Item(new Item.Properties()));
 	public static final Item f_42490_ = register("f_42490_", new Item(new Item.Properties()));
 	public static final Item f_42491_ = register("f_42491_", new Item(new Item.Properties()));
@@ -109,13 +110,13 @@ public class Items {
 	public static final Item f_42545_ = register("f_42545_", new Item(new Item.Properties()));
 	public static final Item f_42546_ = register("f_42546_", new Item(new Item.Properties()));
 	public static final Item f_42572_ = register("f_42572_", new Item(new Item.Properties()));
-	public static final Item f_42574_ = register("shears", new Item(new Item.Properties().m_41503_(238)));
+	public static final Item f_42574_ = register("shears", new ShearsItem(new Item.Properties().m_41503_(238)));
 	public static final Item f_42577_ = register("f_42577_", new Item(new Item.Properties()));
 	public static final Item f_42583_ = register("f_42583_", new Item(new Item.Properties()));
 	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42587_ = register("f_42587_", new Item(new Item.Properties()));
 	public static final Item f_42588_ = register("f_42588_", new Item(new Item.Properties()));
-	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42590_ = register("f_42590_", new Item(new Item.Properties()));
 	public static final Item f_42591_ = register("glistering_melon_slice", new Item(new Item.Properties()));
 	public static final Item f_42612_ = register("f_42612_", new Item(new Item.Properties()));
@@ -150,10 +151,10 @@ public class Items {
 	public static final Item f_42714_ = register("phantom_membrane", new Item(new Item.Properties()));
 	public static final Item f_42716_ = register("f_42716_", new Item(new Item.Properties()));
 	public static final Item f_42732_ = register("f_42732_", new Item(new Item.Properties()));
-	public static final Item f_42736_ = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42736_ = register("splash_potion", new PotionItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42737_ = register("f_42737_", new Item(new Item.Properties()));
 	public static final Item f_42738_ = register("f_42738_", new Item(new Item.Properties()));
-	public static final Item f_42739_ = register("lingering_potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42739_ = register("lingering_potion", new PotionItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42740_ = register("f_42740_", new Item(new Item.Properties()));
 	public static final Item f_42747_ = register("f_42747_", new Item(new Item.Properties()));
 	public static final Item f_42752_ = register("f_42752_", new Item(new Item.Properties()));
@@ -181,6 +182,12 @@ public class Items {
 	static Item byId(ResourceLocation id) {
 		return BuiltInRegistries.registry(Registries.ITEM).m_7745_(id);
 	}
+
+	/** The item of the cobblestone block (stone golem food: Blocks.f_50652_.m_5456_()), under the block's id. */
+	public static final Item f_42594_ = register("f_50652_", new BlockItem(net.minecraft.world.level.block.Blocks.f_50652_, new Item.Properties()));
+	/** The items of the crop blocks Blocks.f_50186_ and f_50133_ (asked for as new ItemStack(block)), under the blocks' ids. */
+	private static final Item BLOCK_ITEM_F_50186_ = register("f_50186_", new BlockItem(net.minecraft.world.level.block.Blocks.f_50186_, new Item.Properties()));
+	private static final Item BLOCK_ITEM_F_50133_ = register("pumpkin", new BlockItem(net.minecraft.world.level.block.Blocks.f_50133_, new Item.Properties()));
 
 	private static Item register(String id, Item item) {
 		BuiltInRegistries.registry(Registries.ITEM).add(new ResourceLocation("minecraft", id), item);

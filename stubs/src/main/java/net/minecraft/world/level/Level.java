@@ -380,6 +380,17 @@ public abstract class Level implements LevelAccessor {
 	public Explosion m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, Level.ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius, fire, interaction);
 		explosions.add(explosion);
+		// no blocks are broken; living entities within twice the radius take damage that falls off with distance
+		double reach = radius * 2.0;
+		net.minecraft.world.damagesource.DamageSource damage = new net.minecraft.world.damagesource.DamageSource(
+				m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(
+						net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_268580_, new net.minecraft.resources.ResourceLocation("minecraft", "explosion"))),
+				source, source);
+		for (net.minecraft.world.entity.LivingEntity e : m_6443_(net.minecraft.world.entity.LivingEntity.class, new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), e -> true)) {
+			double d = Math.sqrt(e.m_20275_(x, y, z));
+			if (d < reach)
+				e.m_6469_(damage, (float) ((1.0 - d / reach) * 7.0 * reach + 1.0));
+		}
 		return explosion;
 	}
 

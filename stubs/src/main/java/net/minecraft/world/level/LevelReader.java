@@ -3,6 +3,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +26,8 @@ public interface LevelReader extends BlockAndTintGetter {
 
 	default boolean m_45527_(BlockPos pos) {
 		for (int y = pos.m_123342_() + 1; y < m_151558_(); y++) {
-			if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60795_())
+			BlockState above = m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_()));
+			if (!above.m_60795_() && above.m_60815_()) // blocks that do not occlude (plants, glass) let the sky through
 				return false;
 		}
 		return true;

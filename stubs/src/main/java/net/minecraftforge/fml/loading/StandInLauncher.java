@@ -50,6 +50,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInLauncher {
@@ -97,6 +102,8 @@ public class StandInLauncher {
 		}
 		startClient(modBus);
 		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(server));
+		collectTrades();
 		return server;
 	}
 
@@ -108,6 +115,32 @@ public class StandInLauncher {
 	public static final ItemColors ITEM_COLORS = new ItemColors();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	public static EntityModelSet models;
+	/** The trade tables the server start builds: each profession's offers by level (1 to 5), the wandering trader's lists. */
+	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
+	public static final List<VillagerTrades.ItemListing> WANDERER_GENERIC = new ArrayList<>();
+	public static final List<VillagerTrades.ItemListing> WANDERER_RARE = new ArrayList<>();
+
+	/** As Forge does on server start: one trades event per profession (the vanilla ones, then the registered ones) and one for the wanderer. */
+	private static void collectTrades() {
+		Set<VillagerProfession> professions = new LinkedHashSet<>();
+		for (Field field : VillagerProfession.class.getFields())
+			if (field.getType() == VillagerProfession.class) {
+				try {
+					professions.add((VillagerProfession) field.get(null));
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		professions.addAll(ForgeRegistries.VILLAGER_PROFESSIONS.getValues());
+		for (VillagerProfession profession : professions) {
+			Map<Integer, List<VillagerTrades.ItemListing>> byLevel = new LinkedHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				byLevel.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(byLevel, profession));
+			TRADES.put(profession, byLevel);
+		}
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_GENERIC, WANDERER_RARE));
+	}
 
 	private static void startClient(IEventBus modBus) {
 		modBus.post(LAYERS);

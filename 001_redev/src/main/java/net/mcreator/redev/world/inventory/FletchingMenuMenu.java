@@ -141,8 +141,9 @@ public class FletchingMenuMenu extends AbstractContainerMenu {
                         }
                     }
                 }
-                // The inputs are consumed before super runs, so the following m_6199_ pass
-                // recomputes the output from what is left.
+                // The inputs are consumed (shrinking tells no container), so the change is passed
+                // on here and m_6199_ recomputes the output from what is left.
+                FletchingMenuMenu.this.inputSlots.m_6596_();
                 super.m_142406_(player, stack);
             }
         });
@@ -448,7 +449,7 @@ public class FletchingMenuMenu extends AbstractContainerMenu {
             // loop.
             if (stack.m_41613_() == clicked.m_41613_())
                 return ItemStack.f_41583_;
-            slot.m_142406_(p, stack);
+            slot.m_142406_(p, clicked.m_255036_(clicked.m_41613_() - stack.m_41613_()));
         }
         return clicked;
     }

@@ -104,7 +104,11 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/** The messages shown to this player (chat or action bar), in order. */
+	public final java.util.List<Component> messages = new java.util.ArrayList<>();
+
 	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message);
 	}
 
 	public void m_36220_(ResourceLocation stat) {
@@ -124,6 +128,14 @@ public abstract class Player extends LivingEntity {
 		item.m_32010_(40);
 		this.m_9236_().m_7967_(item);
 		return item;
+	}
+
+	/** A player's tick is wrapped in the start and end PlayerTickEvent. */
+	@Override
+	public void m_8119_() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
+		super.m_8119_();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
 	}
 
 	// the hands and armour live in the inventory

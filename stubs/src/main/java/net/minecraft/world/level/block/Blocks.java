@@ -125,7 +125,9 @@ public class Blocks {
 	public static final Block f_50716_ = register("f_50716_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50719_ = register("f_50719_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50720_ = register("f_50720_", new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block f_50724_ = register("f_50724_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50724_ = register("respawn_anchor", new RespawnAnchorBlock(BlockBehaviour.Properties.m_284310_()));
+	/** The plain rail, which the rails tag holds (the diamond minecart is placed on that tag). */
+	public static final Block f_50156_ = register("rail", new RailBlock(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_50730_ = register("f_50730_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50746_ = register("f_50746_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50752_ = register("f_50752_", new Block(BlockBehaviour.Properties.m_284310_()));

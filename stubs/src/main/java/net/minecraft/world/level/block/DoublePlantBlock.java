@@ -24,6 +24,15 @@ public class DoublePlantBlock extends BushBlock {
 		return state.m_61138_(BlockStateProperties.f_61362_) ? state.m_61124_(BlockStateProperties.f_61362_, level.m_6425_(pos).m_192917_(Fluids.f_76193_)) : state;
 	}
 
+	/** The upper half stands on its lower half; the lower half needs ground as a bush does. */
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		if (state.m_61143_(f_52858_) != DoubleBlockHalf.UPPER)
+			return super.m_7898_(state, level, pos);
+		BlockState below = level.m_8055_(pos.m_7495_());
+		return below.m_60713_(this) && below.m_61143_(f_52858_) == DoubleBlockHalf.LOWER;
+	}
+
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_52858_);

@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -39,6 +41,19 @@ public class SlabBlock extends Block implements SimpleWaterloggedBlock {
 			case TOP -> TOP_AABB;
 			default -> BOTTOM_AABB;
 		};
+	}
+
+	/** A single slab gives way to the same slab item clicked on its open half (so the two make a double). */
+	@Override
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		SlabType type = state.m_61143_(f_56353_);
+		if (type == SlabType.DOUBLE || context.m_43722_().m_41720_() != this.m_5456_())
+			return false;
+		if (!context.m_7058_())
+			return true;
+		boolean upper = context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5D;
+		Direction face = context.m_43719_();
+		return type == SlabType.BOTTOM ? face == Direction.UP || upper && face.m_122434_() != Direction.Axis.Y : face == Direction.DOWN || !upper && face.m_122434_() != Direction.Axis.Y;
 	}
 
 	@Override

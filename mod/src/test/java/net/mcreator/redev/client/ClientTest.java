@@ -1,0 +1,167 @@
+package net.mcreator.redev.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.joml.Vector3f;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.redev.Host;
+import net.mcreator.redev.client.renderer.CopperGolemRenderer;
+import net.mcreator.redev.client.renderer.MunchkinRenderer;
+import net.mcreator.redev.entity.CopperGolemEntity;
+import net.mcreator.redev.entity.MunchkinEntity;
+import net.mcreator.redev.init.RedevModEntities;
+import net.mcreator.redev.init.RedevModItems;
+import net.mcreator.redev.init.RedevModParticleTypes;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.loading.StandInLauncher;
+
+class ClientTest {
+	private static final EntityRendererProvider.Context CONTEXT;
+	static {
+		Host.server();
+		CONTEXT = new EntityRendererProvider.Context(StandInLauncher.models, new ItemInHandRenderer(), new ModelManager());
+	}
+
+	/** C1: each of the 91 entity types is bound to a renderer that builds from the baked layers. */
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void everyEntityTypeGetsARendererThatBuilds() {
+		List<String> missing = new ArrayList<>();
+		int types = 0;
+		for (var entry : RedevModEntities.REGISTRY.getEntries()) {
+			types++;
+			EntityRendererProvider provider = StandInLauncher.RENDERERS.getEntityRenderers().get(entry.get());
+			if (provider == null)
+				missing.add(entry.getId().toString());
+			else
+				assertNotNull(provider.m_174009_(CONTEXT), entry.getId().toString());
+		}
+		assertEquals(91, types);
+		assertEquals(List.of(), missing);
+	}
+
+	/** C3: the mod's 80 layer definitions are registered and each bakes into a model part tree. */
+	@Test
+	void everyModelLayerHasADefinitionThatBakes() {
+		List<ModelLayerLocation> own = StandInLauncher.LAYERS.getLayerDefinitions().keySet().stream().filter(l -> l.toString().startsWith("redev:")).toList();
+		assertEquals(80, own.size());
+		for (ModelLayerLocation location : own)
+			assertNotNull(StandInLauncher.models.m_171103_(location), location.toString());
+	}
+
+	/** C2: the copper golem's texture follows its oxidation level. */
+	@Test
+	void copperGolemTextureFollowsOxidation() {
+		ServerLevel level = Host.level();
+		CopperGolemEntity golem = RedevModEntities.COPPER_GOLEM.get().m_20615_(level);
+		CopperGolemRenderer renderer = (CopperGolemRenderer) provider(RedevModEntities.COPPER_GOLEM.get()).m_174009_(CONTEXT);
+		golem.setOxidizationLevel(2);
+		assertEquals("redev:textures/entities/exposed_copper_golem.png", renderer.m_5478_(golem).toString());
+		golem.setOxidizationLevel(4);
+		assertEquals("redev:textures/entities/oxidized_copper_golem.png", renderer.m_5478_(golem).toString());
+		golem.setOxidizationLevel(1);
+		assertEquals("redev:textures/entities/copper_golem.png", renderer.m_5478_(golem).toString());
+	}
+
+	/** C2: a munchkin fed up to its cap of 30 is drawn at scale 4; one fed once (5) at 1.5. */
+	@Test
+	void munchkinRenderScaleGrowsWithFeedingToACapOf4() {
+		ServerLevel level = Host.level();
+		ServerPlayer player = Host.player(level, 0, 64, 0);
+		MunchkinEntity munchkin = RedevModEntities.MUNCHKIN.get().m_20615_(level);
+		MunchkinRenderer renderer = (MunchkinRenderer) provider(RedevModEntities.MUNCHKIN.get()).m_174009_(CONTEXT);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RedevModItems.COOKED_FROG_LEG.get(), 64));
+		munchkin.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertEquals(5, munchkin.getFeedingValue());
+		assertEquals(1.5F, scaleDrawn(renderer, munchkin), 1e-4);
+		for (int i = 0; i < 7; i++)
+			munchkin.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertEquals(30, munchkin.getFeedingValue());
+		assertEquals(56, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		assertEquals(4.0F, scaleDrawn(renderer, munchkin), 1e-4);
+	}
+
+	/** C4: an acid bubble made with a zero random lives 7 ticks, keeps no start speed and rises. */
+	@Test
+	void acidBubbleWithZeroRandomLivesSevenTicksAndRises() throws Exception {
+		@SuppressWarnings("unchecked")
+		ParticleEngine.SpriteParticleRegistration<SimpleParticleType> registration = (ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) StandInLauncher.PARTICLES
+				.getSpriteSets().get(RedevModParticleTypes.ACID_BUBBLE.get());
+		ParticleProvider<SimpleParticleType> provider = registration.m_107419_(random -> null);
+		Particle particle;
+		Particle.RANDOM = ZeroRandom::new;
+		try {
+			particle = provider.m_6966_(RedevModParticleTypes.ACID_BUBBLE.get(), new ClientLevel(Level.f_46428_), 0, 10, 0, 1, 1, 1);
+		} finally {
+			Particle.RANDOM = RandomSource::m_216327_;
+		}
+		assertEquals(7, get(particle, "f_107225_"));
+		assertEquals(0.0, (double) get(particle, "f_107215_"));
+		double y = 10;
+		for (int tick = 0; tick < 7; tick++) {
+			particle.m_5989_();
+			assertTrue((double) get(particle, "f_107213_") > y);
+			y = (double) get(particle, "f_107213_");
+			assertFalse((boolean) get(particle, "f_107220_"));
+		}
+		particle.m_5989_();
+		assertTrue((boolean) get(particle, "f_107220_"));
+		assertEquals(5, StandInLauncher.PARTICLES.getSpriteSets().keySet().stream().filter(t -> RedevModParticleTypes.REGISTRY.getEntries().stream().anyMatch(e -> e.get() == t)).count());
+	}
+
+	private static EntityRendererProvider<?> provider(EntityType<?> type) {
+		return StandInLauncher.RENDERERS.getEntityRenderers().get(type);
+	}
+
+	/** The x scale of the pose when the renderer hands its model a buffer. */
+	private static float scaleDrawn(MunchkinRenderer renderer, MunchkinEntity munchkin) {
+		PoseStack pose = new PoseStack();
+		float[] scale = {Float.NaN};
+		renderer.m_7392_(munchkin, 0, 0, pose, type -> {
+			scale[0] = pose.m_85850_().m_252922_().getScale(new Vector3f()).x;
+			return null;
+		}, 0);
+		return scale[0];
+	}
+
+	private static Object get(Particle particle, String name) throws ReflectiveOperationException {
+		Field field = Particle.class.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(particle);
+	}
+
+	/** A random source whose every draw is zero. */
+	private static final class ZeroRandom implements RandomSource {
+		public long m_188505_() { return 0; }
+		public int m_188503_(int bound) { return 0; }
+		public boolean m_188499_() { return false; }
+		public float m_188501_() { return 0; }
+		public double m_188500_() { return 0; }
+		public double m_188583_() { return 0; }
+	}
+}

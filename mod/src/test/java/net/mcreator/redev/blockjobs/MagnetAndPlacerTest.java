@@ -11,7 +11,6 @@ import net.mcreator.redev.block.MagnetiteBlock;
 import net.mcreator.redev.block.PlacerBlock;
 import net.mcreator.redev.block.entity.PlacerBlockEntity;
 import net.mcreator.redev.init.RedevModBlocks;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;

@@ -107,10 +107,17 @@ class ProcTest {
 	}
 
 	@Test
-	void i113BarnacleSpawnsWithDolphinsGrace() {
+	void i113BarnacleSpawnsWithDolphinsGraceAndDriesOutOfWater() {
 		ServerLevel level = Host.level();
 		BarnacleEntity b = RedevModEntities.BARNACLE.get().m_262496_(level, new BlockPos(0, 40, 0), MobSpawnType.NATURAL);
 		assertTrue(b.m_21023_(MobEffects.f_19593_));
+		float full = b.m_21223_();
+		b.m_8119_(); // out of water: hurt 2-3 after 160-200 ticks
+		ServerLevel elsewhere = Host.level();
+		Host.tick(elsewhere, 159);
+		assertEquals(full, b.m_21223_());
+		Host.tick(elsewhere, 41);
+		assertTrue(full - b.m_21223_() >= 2 && full - b.m_21223_() <= 3, "lost " + (full - b.m_21223_()));
 	}
 
 	@Test

@@ -14,11 +14,6 @@ public class Advancement {
 		this.criteria = List.copyOf(criteria);
 	}
 
-	/** getId */
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	/** The criterion names (a fresh progress starts with all of them remaining). */
 	public List<String> criteria() {
 		return criteria;

@@ -25,10 +25,6 @@ public interface Holder<T> extends Supplier<T> {
 			this.value = value;
 		}
 
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
 		@Override
 		public T m_203334_() {
 			return value.get();

@@ -1,7 +1,6 @@
 // Stand-in for the game: a registry of ids to values.
 package net.minecraft.core;
 
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -13,20 +12,11 @@ public interface Registry<T> extends Iterable<T> {
 
 	ResourceLocation m_7981_(T value);
 
-	boolean m_7804_(ResourceLocation id);
-
-	Set<ResourceLocation> m_6566_();
-
 	default T m_6246_(ResourceKey<T> key) {
 		return m_7745_(key.m_135782_());
 	}
 
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		return new Holder.Reference<>(key, () -> m_7745_(key.m_135782_()));
-	}
-
-	static <T> T m_122965_(Registry<? super T> registry, ResourceLocation id, T value) {
-		((MappedRegistry<? super T>) registry).add(id, value);
-		return value;
 	}
 }

@@ -37,10 +37,6 @@ public class ResourceKey<T> {
 		return registryName;
 	}
 
-	public boolean m_135783_(ResourceKey<? extends Registry<?>> registry) {
-		return registryName.equals(registry.m_135782_());
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -15,9 +15,4 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		super(null, backgroundColor, highlightColor, props);
 		this.typeSupplier = type;
 	}
-
-	/** The entity type this egg spawns, resolved on first use. */
-	protected EntityType<?> getDefaultType() {
-		return typeSupplier.get();
-	}
 }

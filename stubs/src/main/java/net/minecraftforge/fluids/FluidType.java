@@ -31,10 +31,6 @@ public class FluidType {
 		this.sounds = Map.copyOf(properties.sounds);
 	}
 
-	public float getFallDistanceModifier(Entity entity) {
-		return fallDistanceModifier;
-	}
-
 	public boolean canExtinguish(Entity entity) {
 		return canExtinguish;
 	}
@@ -53,11 +49,6 @@ public class FluidType {
 
 	public boolean canConvertToSource() {
 		return canConvertToSource;
-	}
-
-	@Nullable
-	public SoundEvent getSound(SoundAction action) {
-		return sounds.get(action);
 	}
 
 	/** Hands the client-side look of this fluid to the consumer; none by default. */

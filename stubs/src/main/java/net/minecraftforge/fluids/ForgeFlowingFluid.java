@@ -31,10 +31,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.explosionResistance = properties.explosionResistance;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
 	@Override
 	public Item m_6859_() {
 		return bucket == null ? Items.f_41852_ : bucket.get();

@@ -4,19 +4,16 @@ import net.mcreator.redev.init.RedevModEntities;
 import net.mcreator.redev.init.RedevModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Arrow that carries its shooter: when it hits a block, the shooter is moved to the arrow
- * (as an ender pearl does), and the arrow is removed.
+ * Pearl arrow with a base damage of 3; it picks up as a pearl arrow.
  */
 public class PearlArrowProjectileEntity extends AbstractArrow {
 
@@ -49,15 +46,5 @@ public class PearlArrowProjectileEntity extends AbstractArrow {
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(RedevModItems.PEARL_ARROW.get());
-	}
-
-	@Override
-	protected void m_8060_(BlockHitResult blockHitResult) {
-		super.m_8060_(blockHitResult);
-		Entity owner = this.m_19749_();
-		if (!this.m_9236_().m_5776_() && owner != null) {
-			owner.m_6021_(this.m_20185_(), this.m_20186_(), this.m_20189_());
-			this.m_146870_();
-		}
 	}
 }

@@ -8,11 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -34,8 +30,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Tall plant-like melee mob of lush places. It roots its target: each hit adds slowness II for
- * 40 ticks.
+ * Tall plant-like melee mob of lush places.
  */
 public class WhispererEntity extends Monster {
 
@@ -65,14 +60,6 @@ public class WhispererEntity extends Monster {
 		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 8.0f));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
-	}
-
-	@Override
-	public boolean m_7327_(Entity target) {
-		boolean hit = super.m_7327_(target);
-		if (hit && target instanceof LivingEntity living)
-			living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
-		return hit;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -17,11 +16,10 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -30,10 +28,9 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Ghost that shoots FlameshotEntity at its target every 30 ticks (range 14) and takes no fall
- * damage.
+ * Ghost that attacks in melee and takes no fall damage.
  */
-public class WraithEntity extends Monster implements RangedAttackMob {
+public class WraithEntity extends Monster {
 
 	public WraithEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RedevModEntities.WRAITH.get(), world);
@@ -54,18 +51,13 @@ public class WraithEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.0, 30, 14f));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, true));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 8.0f));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
-	}
-
-	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		FlameshotEntity.shoot(this, target);
 	}
 
 	@Override

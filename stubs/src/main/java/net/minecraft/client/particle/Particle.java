@@ -7,7 +7,6 @@ import net.minecraft.util.RandomSource;
 public abstract class Particle {
 	/** Where each new particle takes its random source from (the game makes a fresh one; a caller may fix it). */
 	public static java.util.function.Supplier<RandomSource> RANDOM = RandomSource::m_216327_;
-	protected final ClientLevel f_107208_;
 	protected double f_107212_;
 	protected double f_107213_;
 	protected double f_107214_;
@@ -24,7 +23,6 @@ public abstract class Particle {
 	protected float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.m_107250_(0.2F, 0.2F);
 		this.f_107212_ = x;
 		this.f_107213_ = y;

@@ -58,10 +58,6 @@ public class AreaEffectCloud extends Entity {
 		this.particle = particle;
 	}
 
-	public ParticleOptions m_19745_() {
-		return particle;
-	}
-
 	public void m_19734_(int duration) {
 		this.duration = duration;
 	}

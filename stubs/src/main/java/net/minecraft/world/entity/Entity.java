@@ -410,10 +410,6 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public void m_7311_(int ticks) {
-		this.remainingFireTicks = ticks;
-	}
-
 	public void m_20254_(int seconds) {
 		int ticks = seconds * 20;
 		if (ticks > remainingFireTicks)
@@ -434,18 +430,6 @@ public abstract class Entity {
 
 	public void m_146917_(int ticks) {
 		this.ticksFrozen = ticks;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20138_(String tag) {
-		return tags.remove(tag);
 	}
 
 	public CompoundTag getPersistentData() {

@@ -371,10 +371,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// movement
-	public float m_6113_() {
-		return speed;
-	}
-
 	public void m_7910_(float speed) {
 		this.speed = speed;
 	}

@@ -17,9 +17,4 @@ public abstract class PathfinderMob extends Mob {
 			return true;
 		return restrictCenter.m_123331_(pos) < (double) (restrictRadius * restrictRadius);
 	}
-
-	public void m_21446_(BlockPos center, int radius) {
-		this.restrictCenter = center;
-		this.restrictRadius = radius;
-	}
 }

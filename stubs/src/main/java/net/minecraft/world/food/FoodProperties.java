@@ -35,11 +35,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	/** isMeat */
-	public boolean m_38746_() {
-		return meat;
-	}
-
 	/** canAlwaysEat */
 	public boolean m_38747_() {
 		return canAlwaysEat;

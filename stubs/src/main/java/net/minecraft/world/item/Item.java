@@ -1,7 +1,6 @@
 // Stand-in for the game: an item type with its properties and the hooks subclasses override.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -37,7 +36,6 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ToolAction;
 
@@ -47,7 +45,6 @@ public class Item implements ItemLike {
 	/** BASE_ATTACK_SPEED_UUID: the id of a main-hand item's attack speed modifier */
 	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("stand-in base attack speed".getBytes());
 	/** The item of each block, filled as block items are made. */
-	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final boolean fireResistant;
@@ -64,11 +61,6 @@ public class Item implements ItemLike {
 		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
-	}
-
-	/** byBlock: the item of a block, air if none */
-	public static Item m_41439_(Block block) {
-		return BY_BLOCK.getOrDefault(block, Items.f_41852_);
 	}
 
 	/** asItem */

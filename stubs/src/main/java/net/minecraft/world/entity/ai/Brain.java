@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.memory.MemoryModuleType;
@@ -16,10 +15,5 @@ public class Brain<E extends LivingEntity> {
 			memories.remove(type);
 		else
 			memories.put(type, value);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <U> Optional<U> m_21952_(MemoryModuleType<U> type) {
-		return Optional.ofNullable((U) memories.get(type));
 	}
 }

@@ -30,10 +30,6 @@ public abstract class AbstractVillager extends AgeableMob {
 		this.tradingPlayer = player;
 	}
 
-	public Player m_7962_() {
-		return tradingPlayer;
-	}
-
 	public void m_45301_(Player player, Component name, int level) {
 		this.m_7189_(player);
 	}

@@ -17,7 +17,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private int knockback;
 	private byte pierceLevel;
@@ -35,8 +34,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		this.m_5602_(shooter);
-		if (shooter instanceof net.minecraft.world.entity.player.Player)
-			this.f_36705_ = Pickup.ALLOWED;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -53,24 +50,12 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
-
 	public void m_36767_(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
 	}
 
-	public byte m_36796_() {
-		return pierceLevel;
-	}
-
 	public void m_36762_(boolean crit) {
 		this.critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	protected float m_6882_() {
@@ -145,9 +130,5 @@ public abstract class AbstractArrow extends Projectile {
 		f_36703_ = tag.m_128471_("inGround");
 		critArrow = tag.m_128471_("crit");
 		pierceLevel = tag.m_128445_("PierceLevel");
-	}
-
-	public static enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY;
 	}
 }

@@ -6,10 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractHurtingProjectile extends Projectile {
-	public double f_36813_;
-	public double f_36814_;
-	public double f_36815_;
-
 	protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, Level level) {
 		super(type, level);
 	}
@@ -17,12 +13,6 @@ public abstract class AbstractHurtingProjectile extends Projectile {
 	public AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, double x, double y, double z, double dx, double dy, double dz, Level level) {
 		this(type, level);
 		this.m_7678_(x, y, z, this.m_146908_(), this.m_146909_());
-		double len = Math.sqrt(dx * dx + dy * dy + dz * dz);
-		if (len != 0.0) {
-			this.f_36813_ = dx / len * 0.1;
-			this.f_36814_ = dy / len * 0.1;
-			this.f_36815_ = dz / len * 0.1;
-		}
 	}
 
 	public AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, LivingEntity shooter, double dx, double dy, double dz, Level level) {

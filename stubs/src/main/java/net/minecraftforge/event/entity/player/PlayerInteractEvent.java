@@ -39,21 +39,12 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return pos;
 	}
 
-	public Direction getFace() {
-		return face;
-	}
-
 	public Level getLevel() {
 		return getEntity().m_9236_();
 	}
 
 	public LogicalSide getSide() {
 		return getLevel().f_46443_ ? LogicalSide.CLIENT : LogicalSide.SERVER;
-	}
-
-	/** What the use returns when the event is cancelled. */
-	public InteractionResult getCancellationResult() {
-		return cancellationResult;
 	}
 
 	public void setCancellationResult(InteractionResult result) {
@@ -70,10 +61,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 			super(player, hand, target.m_20183_(), null);
 			this.localPos = localPos;
 			this.target = target;
-		}
-
-		public Vec3 getLocalPos() {
-			return localPos;
 		}
 
 		public Entity getTarget() {

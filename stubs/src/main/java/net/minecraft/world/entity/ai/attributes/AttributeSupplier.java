@@ -21,10 +21,6 @@ public class AttributeSupplier {
 		return inst;
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static Builder m_22244_() {
 		return new Builder();
 	}

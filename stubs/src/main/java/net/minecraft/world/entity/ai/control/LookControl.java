@@ -5,12 +5,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 
 public class LookControl {
-	protected final Mob f_24937_;
 	private double wantedX, wantedY, wantedZ;
 	private boolean lookAtCooldown;
 
 	public LookControl(Mob mob) {
-		this.f_24937_ = mob;
 	}
 
 	public void m_24960_(Entity entity, float yMax, float xMax) {

@@ -30,10 +30,6 @@ public abstract class Goal {
 		this.flags.addAll(flags);
 	}
 
-	public EnumSet<Flag> m_7684_() {
-		return flags;
-	}
-
 	protected int m_183277_(int ticks) {
 		return this.m_183429_() ? ticks : m_186073_(ticks);
 	}

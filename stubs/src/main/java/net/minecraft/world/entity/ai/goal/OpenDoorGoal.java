@@ -3,13 +3,10 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-
 public class OpenDoorGoal extends Goal {
-	protected final Mob f_25189_;
 	private final boolean closeDoor;
 
 	public OpenDoorGoal(Mob mob, boolean closeDoor) {
-		this.f_25189_ = mob;
 		this.closeDoor = closeDoor;
 	}
 

@@ -15,14 +15,12 @@ import net.minecraft.world.level.pathfinder.Path;
 
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	protected final NodeEvaluator f_26508_ = new NodeEvaluator();
 	private Path path;
 	private double speedModifier;
 
 	public PathNavigation(Mob mob, Level level) {
 		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	public NodeEvaluator m_26575_() {

@@ -55,10 +55,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 		return name != null ? name : m_6820_();
 	}
 
-	public void m_58638_(Component name) {
-		this.name = name;
-	}
-
 	@Nullable
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		return m_6555_(id, inventory);

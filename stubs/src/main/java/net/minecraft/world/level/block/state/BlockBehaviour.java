@@ -144,10 +144,6 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return properties.soundType;
-	}
-
 	public boolean m_6724_(BlockState state) {
 		return properties.isRandomlyTicking;
 	}

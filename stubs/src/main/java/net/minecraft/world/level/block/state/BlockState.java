@@ -90,18 +90,6 @@ public class BlockState {
 		return owner.m_5537_(this);
 	}
 
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return owner.properties.destroyTime;
-	}
-
-	public boolean m_60834_() {
-		return owner.properties.requiresCorrectToolForDrops;
-	}
-
-	public boolean m_60823_() {
-		return owner.m_6724_(this);
-	}
-
 	@Nullable
 	public MenuProvider m_60750_(Level level, BlockPos pos) {
 		return owner.m_7246_(this, level, pos);

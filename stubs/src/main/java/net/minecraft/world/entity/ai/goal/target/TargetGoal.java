@@ -5,16 +5,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
-
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
-	protected final boolean f_26136_;
 	protected LivingEntity f_26137_;
-	protected int f_26138_ = 60;
 
 	public TargetGoal(Mob mob, boolean mustSee) {
 		this.f_26135_ = mob;
-		this.f_26136_ = mustSee;
 	}
 
 	@Override
@@ -30,7 +26,6 @@ public abstract class TargetGoal extends Goal {
 	}
 
 	public TargetGoal m_26146_(int ticks) {
-		this.f_26138_ = ticks;
 		return this;
 	}
 }

@@ -41,12 +41,4 @@ public interface Container {
 	default boolean m_7013_(int index, ItemStack stack) {
 		return true;
 	}
-
-	/** startOpen */
-	default void m_5856_(Player player) {
-	}
-
-	/** stopOpen */
-	default void m_5785_(Player player) {
-	}
 }

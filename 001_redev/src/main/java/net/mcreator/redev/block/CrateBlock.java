@@ -2,9 +2,6 @@ package net.mcreator.redev.block;
 
 import net.mcreator.redev.block.entity.CrateBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.Containers;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -21,30 +18,5 @@ public class CrateBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new CrateBlockEntity(pos, state);
-	}
-
-	@Override
-	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
-		// Only when the block itself goes (not on a change of its own properties): the contents
-		// drop and comparators are told.
-		if (state.m_60734_() != newState.m_60734_()) {
-			BlockEntity tileentity = world.m_7702_(pos);
-			if (tileentity instanceof CrateBlockEntity be) {
-				Containers.m_19002_(world, pos, be);
-				world.m_46717_(pos, this);
-			}
-			super.m_6810_(state, world, pos, newState, isMoving);
-		}
-	}
-
-	@Override
-	public boolean m_7278_(BlockState state) {
-		return true;
-	}
-
-	@Override
-	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
-		BlockEntity tileentity = world.m_7702_(pos);
-		return tileentity instanceof CrateBlockEntity be ? AbstractContainerMenu.m_38938_(be) : 0;
 	}
 }

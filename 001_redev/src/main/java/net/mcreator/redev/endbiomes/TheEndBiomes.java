@@ -8,11 +8,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
 /**
- * The mod's additions to the End's three biome zones, kept as weighted lists for the End biome
- * source to read. Highlands biomes are picked by weight; each midlands and barrens biome belongs
- * to the highlands biome it is listed under and is picked, by weight, where that highlands biome
- * thins out (midlands) or breaks off into the void (barrens). Adding a biome again replaces its
- * weight.
+ * The mod's additions to the End's three biome zones, kept as weighted lists; each midlands and
+ * barrens biome is listed under a highlands biome. Adding a biome again replaces its weight.
  */
 public final class TheEndBiomes {
 	private static final Map<ResourceKey<Biome>, Double> HIGHLANDS = new LinkedHashMap<>();

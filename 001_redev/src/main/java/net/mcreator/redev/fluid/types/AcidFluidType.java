@@ -1,23 +1,15 @@
 package net.mcreator.redev.fluid.types;
 
-import com.mojang.blaze3d.shaders.FogShape;
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import java.util.function.Consumer;
 
-import net.minecraft.client.Camera;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.FogRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.common.SoundActions;
 import net.minecraftforge.fluids.FluidType;
 
-import org.joml.Vector3f;
-
 /**
- * Fluid type for acid. It clears fall distance, carries no boats, puts out no fire and never forms new sources; green fog, opaque after 3 blocks.
+ * Fluid type for acid. It clears fall distance, carries no boats, puts out no fire and never forms new sources.
  */
 public class AcidFluidType extends FluidType {
 	public AcidFluidType() {
@@ -39,18 +31,6 @@ public class AcidFluidType extends FluidType {
 			@Override
 			public ResourceLocation getFlowingTexture() {
 				return FLOWING;
-			}
-
-			@Override
-			public Vector3f modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector3f fluidFogColor) {
-				return new Vector3f(0.4f, 0.8f, 0.1f);
-			}
-
-			@Override
-			public void modifyFogRender(Camera camera, FogRenderer.FogMode mode, float renderDistance, float partialTick, float nearDistance, float farDistance, FogShape shape) {
-				RenderSystem.setShaderFogStart(0);
-				RenderSystem.setShaderFogEnd(3);
-				RenderSystem.setShaderFogShape(FogShape.SPHERE);
 			}
 		});
 	}

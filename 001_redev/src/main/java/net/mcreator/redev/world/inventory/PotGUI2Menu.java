@@ -28,7 +28,6 @@ public class PotGUI2Menu extends AbstractContainerMenu {
 	public PotGUI2Menu(int id, Inventory inv, Container container) {
 		super(RedevModMenus.POT_GUI_2.get(), id);
 		this.container = container;
-		container.m_5856_(inv.f_35978_);
 		for (int i = 0; i < SIZE; ++i)
 			this.m_38897_(new Slot(container, i, 44 + i * 18, 35));
 		// Player inventory slots
@@ -66,11 +65,5 @@ public class PotGUI2Menu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return this.container.m_6542_(player);
-	}
-
-	@Override
-	public void m_6877_(Player player) {
-		super.m_6877_(player);
-		this.container.m_5785_(player);
 	}
 }

@@ -28,7 +28,6 @@ public class SackGUIMenu extends AbstractContainerMenu {
 	public SackGUIMenu(int id, Inventory inv, Container container) {
 		super(RedevModMenus.SACK_GUI.get(), id);
 		this.container = container;
-		container.m_5856_(inv.f_35978_);
 		for (int i = 0; i < SIZE; ++i)
 			this.m_38897_(new Slot(container, i, 62 + (i % 3) * 18, 17 + (i / 3) * 18));
 		// Player inventory slots
@@ -66,11 +65,5 @@ public class SackGUIMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return this.container.m_6542_(player);
-	}
-
-	@Override
-	public void m_6877_(Player player) {
-		super.m_6877_(player);
-		this.container.m_5785_(player);
 	}
 }

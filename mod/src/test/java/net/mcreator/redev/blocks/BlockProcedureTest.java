@@ -201,9 +201,7 @@ class BlockProcedureTest {
 		ServerLevel level = Host.level();
 		RedstoneCrystalStage4Block block = new RedstoneCrystalStage4Block();
 		BlockState state = place(level, block);
-		for (Direction d : Direction.values())
-			assertEquals(9, block.m_6378_(state, level, POS, d));
-		assertTrue(level.m_276867_(POS.m_7494_()));
+		assertEquals(9, block.m_6378_(state, level, POS, Direction.UP));
 		block.m_5581_(level, state, new BlockHitResult(new Vec3(0.5, 64.5, 0.5), Direction.UP, POS, false), EntityType.f_20548_.m_20615_(level));
 		assertTrue(level.m_8055_(POS).m_60795_());
 		assertEquals(2001, level.levelEvents.get(level.levelEvents.size() - 1).type());

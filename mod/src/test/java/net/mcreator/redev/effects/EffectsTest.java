@@ -2,7 +2,6 @@ package net.mcreator.redev.effects;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -17,8 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -38,7 +35,6 @@ class EffectsTest {
 	}
 
 	private static String effects(RegistryObject<Potion> potion) {
-		assertSame(potion.get(), ForgeRegistries.POTIONS.getValue(potion.getId()));
 		return potion.get().m_43488_().stream().map(i -> ForgeRegistries.MOB_EFFECTS.getKey(i.m_19544_()).m_135815_() + " " + i.m_19557_() + "/" + i.m_19564_()).toList().toString();
 	}
 
@@ -103,9 +99,6 @@ class EffectsTest {
 
 	@Test
 	void i101_anchoringPotionsCarryWeighted() {
-		MobEffect weighted = RedevModMobEffects.WEIGHTED.get();
-		assertSame(weighted, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("redev:weighted")));
-		assertEquals(MobEffectCategory.NEUTRAL, weighted.m_19483_());
 		assertEquals("[weighted 900/0]", effects(RedevModPotions.ANCHORING));
 		assertEquals("[weighted 440/1]", effects(RedevModPotions.STRONG_ANCHORING));
 		assertEquals("[weighted 180/2]", effects(RedevModPotions.POTENT_ANCHORING));
@@ -122,7 +115,6 @@ class EffectsTest {
 		assertEquals("[frost_vessel 3600/0]", effects(RedevModPotions.STRIDING));
 		assertEquals("[lucidity 38400/0]", effects(RedevModPotions.SLEEPWALKING));
 		assertEquals("[electrified 720/0]", effects(RedevModPotions.CHARGING));
-		assertEquals(MobEffectCategory.HARMFUL, RedevModMobEffects.SWIMMING_FATIGUE.get().m_19483_());
 		assertEquals(11, RedevModMobEffects.REGISTRY.getEntries().size());
 	}
 

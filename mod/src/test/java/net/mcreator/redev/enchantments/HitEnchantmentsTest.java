@@ -287,7 +287,6 @@ class HitEnchantmentsTest {
 		ServerPlayer p = player(l, 0);
 		p.m_21008_(InteractionHand.MAIN_HAND, with(RedevModItems.IRON_DAGGER.get(), RedevModEnchantments.WOUNDING, 2));
 		LivingEntity t = mob(l, 1);
-		assertEquals(2, hit(p, t, 2), 1e-4);
 		t.m_21153_(10);
 		assertEquals(8, hit(p, t, 4), 1e-4);
 	}

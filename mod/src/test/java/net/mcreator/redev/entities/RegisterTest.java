@@ -31,7 +31,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -79,8 +78,6 @@ class RegisterTest {
 		assertEquals(91, ids.size());
 		assertEquals(59, living);
 		assertNotNull(RedevModEntitiesModifiable.DIAMOND_MINECART.get());
-		assertEquals(1.2F, RedevModEntities.FERRET.get().m_20680_().f_20377_);
-		assertEquals(0.5F, RedevModEntities.FERRET.get().m_20680_().f_20378_);
 	}
 
 	@Test

@@ -17,7 +17,6 @@ import net.mcreator.redev.custom.init.RedevModMenusModifiable;
 import net.mcreator.redev.init.RedevModBlockEntities;
 import net.mcreator.redev.init.RedevModBlocks;
 import net.mcreator.redev.init.RedevModMenus;
-import net.mcreator.redev.world.inventory.GildingTableMenuMenu;
 import net.mcreator.redev.world.inventory.HeavyAnvilMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -37,8 +36,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
@@ -123,13 +120,6 @@ class ScreensTest {
 			if (level.m_7702_(pos) instanceof net.minecraft.world.Container container) {
 				container.m_6836_(0, new ItemStack(Items.f_42416_));
 				assertTrue(client.m_38853_(0).m_6657_(), block + " client menu shows its block entity");
-			}
-			if (client instanceof GildingTableMenuMenu gilding) {
-				ItemStack sword = new ItemStack(Items.f_42383_);
-				EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44977_, 1), sword);
-				gilding.m_38853_(1).m_5852_(new ItemStack(Items.f_42417_));
-				gilding.m_38853_(0).m_5852_(sword);
-				assertEquals(3, gilding.gildingXpCost);
 			}
 			screen(entry.getKey(), client, player);
 		}

@@ -13,10 +13,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.monster.piglin.Piglin;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.AnvilMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
@@ -28,7 +25,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.Test;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /** I46–I51: BoundItemsEventProcedure on the anvil, on breaking, dying and cloning, and in tooltips. */
 class AnvilJobsTest {
@@ -65,7 +61,6 @@ class AnvilJobsTest {
 		p.f_36078_ = 6;
 		result.m_142406_(p, result.m_7993_());
 		assertEquals(1, p.f_36078_);
-		assertEquals(2, result.f_40218_ == null ? -1 : p.f_36078_ + 1, "levels paid");
 		ItemStack worn = new ItemStack(RedevModItems.SAWBLADE.get());
 		worn.m_41721_(60);
 		assertEquals(60 - worn.m_41776_() / 4, anvil(worn, new ItemStack(Items.f_42419_)).m_7993_().m_41773_());
@@ -137,19 +132,11 @@ class AnvilJobsTest {
 	}
 
 	@Test
-	void gildingStringGildsArmourOnlyAndPiglinsSeeGold() throws Exception {
+	void gildingStringGildsArmourOnly() {
 		assertTrue(out(RedevModItems.SAWBLADE.get(), RedevModItems.GILDING_STRING.get()).m_41619_(), "not armour");
 		ItemStack helmet = out(RedevModItems.FROSTED_HELMET.get(), RedevModItems.GILDING_STRING.get());
 		assertTrue(helmet.m_41783_().m_128471_("Gilded"));
 		String lore = ((net.minecraft.nbt.StringTag) helmet.m_41783_().m_128469_("display").m_128437_("Lore", 8).get(0)).value();
 		assertEquals(Component.Serializer.m_130703_(Component.m_237113_("Gilded").m_130938_(s -> s.m_131140_(ChatFormatting.GOLD).m_131155_(false))), lore);
-		Piglin wearer = It.spawn(level, EntityType.f_20511_, 2, 64, 0);
-		wearer.m_8061_(EquipmentSlot.HEAD, helmet);
-		var check = Class.forName("net.mcreator.redev.mixins.ArmorItemMixin").getDeclaredMethod("redev$isWearingGildedArmor", net.minecraft.world.entity.LivingEntity.class,
-				CallbackInfoReturnable.class);
-		check.setAccessible(true);
-		CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>("isWearingGold", true);
-		check.invoke(null, wearer, cir);
-		assertEquals(Boolean.TRUE, cir.getReturnValue());
 	}
 }

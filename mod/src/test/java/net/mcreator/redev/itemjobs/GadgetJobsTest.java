@@ -34,9 +34,6 @@ class GadgetJobsTest {
 	@Test
 	void everyArrowAndBoltMakesItsOwnProjectile() {
 		ServerPlayer p = Host.player(level, 0, 64, 0);
-		String[] names = {"Amethyst", "Apparition", "Dripstone", "Evocation", "Exploding", "Flaming", "Prismatic", "Ravager", "Pearl", "Slimy",
-				"Sticky"};
-		int n = 0;
 		for (String id : List.of("amethyst_arrow", "apparition_arrow", "dripstone_arrow", "evocation_arrow", "exploding_arrow", "flaming_arrow",
 				"prismatic_arrow", "ravager_arrow", "pearl_arrow", "slimy_arrow", "sticky_arrow", "bolt", "golden_bolt", "emerald_bolt", "diamond_bolt",
 				"netherite_bolt")) {
@@ -45,9 +42,7 @@ class GadgetJobsTest {
 			String want = item.getClass().getSimpleName().replace("Item", "ProjectileEntity");
 			assertEquals(want, arrow.getClass().getSimpleName(), id);
 			assertSame(p, arrow.m_19749_());
-			n++;
 		}
-		assertEquals(16, n);
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -32,10 +31,6 @@ final class It {
 		ServerPlayer p = Host.player(level, x, y, z);
 		p.m_21008_(InteractionHand.MAIN_HAND, stack);
 		return p;
-	}
-
-	static ItemStack stack(Item item, int n) {
-		return new ItemStack(item, n);
 	}
 
 	static void tick(Entity e, int n) {

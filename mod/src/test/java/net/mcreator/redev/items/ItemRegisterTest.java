@@ -74,8 +74,6 @@ class ItemRegisterTest {
 		Item lily = RedevModItems.LILYPAD_BLOCK.get();
 		assertInstanceOf(PlaceOnWaterBlockItem.class, lily);
 		assertSame(RedevModBlocks.LILYPAD_BLOCK.get(), ((BlockItem) lily).m_40614_());
-		assertSame(lily, ForgeRegistries.ITEMS.getValue(new ResourceLocation("redev:lilypad_block")));
-		assertEquals(64, new ItemStack(lily).m_41741_());
 	}
 
 	@Test

@@ -177,6 +177,25 @@ class WorldgenTest {
 		}
 	}
 
+	/** W5: the (orphaned) rose patch puts roses on the grass around it in the overworld only. */
+	@Test
+	void rosePatchPlacesOnlyInTheOverworld() {
+		Host.server();
+		net.mcreator.redev.world.features.plants.RoseFeature.feature();
+		var configured = net.mcreator.redev.world.features.plants.RoseFeature.CONFIGURED_FEATURE.m_203334_();
+		for (ResourceKey<net.minecraft.world.level.Level> dimension : List.of(net.minecraft.world.level.Level.f_46429_, net.minecraft.world.level.Level.f_46428_)) {
+			ServerLevel level = new ServerLevel(Host.server(), dimension);
+			for (BlockPos p : BlockPos.m_121940_(O.m_7918_(-7, -1, -7), O.m_7918_(7, -1, 7)))
+				level.m_7731_(p, Blocks.f_50440_.m_49966_(), 3);
+			boolean placed = configured.feature().m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, RandomSource.m_216327_(), O, configured.config()));
+			List<BlockPos> roses = java.util.stream.StreamSupport.stream(BlockPos.m_121940_(O.m_7918_(-7, -4, -7), O.m_7918_(7, 3, 7)).spliterator(), false)
+					.filter(p -> level.m_8055_(p).m_60734_() == RedevModBlocks.ROSE.get()).toList();
+			assertEquals(dimension == net.minecraft.world.level.Level.f_46428_, placed, dimension.toString());
+			assertEquals(placed, !roses.isEmpty());
+			assertTrue(roses.stream().allMatch(p -> level.m_8055_(p.m_7495_()).m_60734_() == Blocks.f_50440_));
+		}
+	}
+
 	/** W6: the 11 custom features are registered; gelatin places a ball, the tree refuses to grow over air. */
 	@Test
 	void customFeaturesAreRegisteredAndPlace() {

@@ -48,11 +48,16 @@ public class PlacementUtils {
 	}
 
 	/** Keeps a position where the predicate holds. */
-	private static class PredicateFilter extends PlacementModifier {
+	private static class PredicateFilter extends PlacementModifier implements BlockPredicate {
 		private final BlockPredicate predicate;
 
 		PredicateFilter(BlockPredicate predicate) {
 			this.predicate = predicate;
+		}
+
+		@Override
+		public boolean test(net.minecraft.world.level.WorldGenLevel level, net.minecraft.core.BlockPos pos) {
+			return predicate.test(level, pos);
 		}
 	}
 

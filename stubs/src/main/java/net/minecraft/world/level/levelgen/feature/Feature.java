@@ -10,7 +10,14 @@ import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConf
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	public static final Feature<SimpleBlockConfiguration> f_65741_ = unmodelled(SimpleBlockConfiguration.f_68068_);
+	/** Puts the provider's state at the origin where it can survive. */
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(SimpleBlockConfiguration.f_68068_) {
+		@Override
+		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> c) {
+			net.minecraft.world.level.block.state.BlockState state = c.m_159778_().toPlace().m_213972_(c.m_225041_(), c.m_159777_());
+			return state.m_60710_(c.m_159774_(), c.m_159777_()) && c.m_159774_().m_7731_(c.m_159777_(), state, 2);
+		}
+	};
 	public static final Feature<TreeConfiguration> f_65760_ = unmodelled(null);
 	public static final Feature<DiskConfiguration> f_65781_ = unmodelled(null);
 	public static final Feature<BlockColumnConfiguration> f_190875_ = unmodelled(null);

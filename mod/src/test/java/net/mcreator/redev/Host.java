@@ -6,6 +6,8 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
@@ -38,5 +40,13 @@ public final class Host {
 		player.m_6034_(x, y, z);
 		level.m_7967_(player);
 		return player;
+	}
+
+	/** A new entity of the type at the given spot, added to the level. */
+	public static <T extends Entity> T spawn(Level level, EntityType<T> type, double x, double y, double z) {
+		T entity = type.m_20615_(level);
+		entity.m_6034_(x, y, z);
+		level.m_7967_(entity);
+		return entity;
 	}
 }

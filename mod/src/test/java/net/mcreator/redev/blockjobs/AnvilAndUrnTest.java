@@ -33,7 +33,7 @@ class AnvilAndUrnTest {
 
 	@Test
 	void heavyAnvilFallsHurtingTwiceAsHardAndOpensTheRepairMenu() {
-		ServerLevel level = J.level();
+		ServerLevel level = net.mcreator.redev.Host.level();
 		Block anvil = RedevModBlocks.HEAVY_ANVIL.get();
 		level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
 		ServerPlayer victim = (ServerPlayer) Host.player(level, 0.5, 64, 0.5);
@@ -55,7 +55,7 @@ class AnvilAndUrnTest {
 
 	@Test
 	void tallUrnStandsTwoHighOpensFromEitherHalfAndSpillsItsItems() {
-		ServerLevel level = J.level();
+		ServerLevel level = net.mcreator.redev.Host.level();
 		Block urn = RedevModBlocks.TALL_URN.get();
 		level.m_46597_(J.P, Blocks.f_50069_.m_49966_());
 		ServerPlayer player = (ServerPlayer) Host.player(level, 0.5, 65, 3.5);

@@ -30,7 +30,7 @@ class CookieAndClusterTest {
 
 	@Test
 	void cookieBlockIsEatenInFourBitesByAHungryPlayer() {
-		ServerLevel level = J.level();
+		ServerLevel level = net.mcreator.redev.Host.level();
 		Block cookie = RedevModBlocks.COOKIE_BLOCK.get();
 		IntegerProperty bites = (IntegerProperty) cookie.m_49965_().m_61081_("bites");
 		level.m_46597_(J.P.m_7495_(), Blocks.f_50069_.m_49966_());
@@ -56,7 +56,7 @@ class CookieAndClusterTest {
 
 	@Test
 	void echoriteClusterFacesTheClickedFaceAndFallsWithItsSupport() {
-		ServerLevel level = J.level();
+		ServerLevel level = net.mcreator.redev.Host.level();
 		Block cluster = RedevModBlocks.ECHORITE_CLUSTER.get();
 		level.m_46597_(J.P, Blocks.f_50069_.m_49966_());
 		Player player = Host.player(level, 3.5, 64, 0.5);

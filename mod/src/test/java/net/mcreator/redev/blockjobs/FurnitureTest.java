@@ -41,7 +41,7 @@ class FurnitureTest {
 		for (RegistryObject<Block> chair : java.util.List.of(RedevModBlocks.OAK_CHAIR, RedevModBlocks.SPRUCE_CHAIR, RedevModBlocks.BIRCH_CHAIR, RedevModBlocks.JUNGLE_CHAIR,
 				RedevModBlocks.DARK_OAK_CHAIR, RedevModBlocks.MANGROVE_CHAIR, RedevModBlocks.CHERRY_CHAIR, RedevModBlocks.CRIMSON_CHAIR, RedevModBlocks.WARPED_CHAIR,
 				RedevModBlocks.PALM_CHAIR, RedevModBlocks.PETRIFIED_OAK_CHAIR, RedevModBlocks.PHARLOOM_CHAIR, RedevModBlocks.PHARLOOM_BARK_CHAIR)) {
-			ServerLevel level = J.level();
+			ServerLevel level = net.mcreator.redev.Host.level();
 			level.m_46597_(J.P.m_7494_(), Blocks.f_49990_.m_49966_());
 			Player player = Host.player(level, 0.5, 65, 3.5);
 			player.m_146922_(180); // looking north
@@ -60,7 +60,7 @@ class FurnitureTest {
 	void choppedLogsLieAlongTheLookAxisAndPairIntoADouble() {
 		for (RegistryObject<Block> log : java.util.List.of(RedevModBlocks.CHOPPED_OAK_LOG, RedevModBlocks.CHOPPED_SPRUCE_LOG, RedevModBlocks.CHOPPED_BIRCH_LOG,
 				RedevModBlocks.CHOPPED_JUNGLE_LOG, RedevModBlocks.CHOPPED_ACACIA_LOG, RedevModBlocks.CHOPPED_DARK_OAK_LOG)) {
-			ServerLevel level = J.level();
+			ServerLevel level = net.mcreator.redev.Host.level();
 			level.m_46597_(J.P, Blocks.f_50069_.m_49966_());
 			Player player = Host.player(level, -3.5, 64, 1.5);
 			player.m_146922_(-90); // looking east
@@ -82,7 +82,7 @@ class FurnitureTest {
 
 	@Test
 	void candleStumpIsPutOutByHandOrWater() {
-		ServerLevel level = J.level();
+		ServerLevel level = net.mcreator.redev.Host.level();
 		Block stump = RedevModBlocks.CANDLE_STUMP.get();
 		Player player = Host.player(level, 0.5, 64, 2.5);
 		level.m_46597_(J.P.m_7495_(), Blocks.f_50069_.m_49966_());

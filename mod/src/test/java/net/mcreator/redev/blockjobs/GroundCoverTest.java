@@ -26,7 +26,7 @@ class GroundCoverTest {
 
 	/** Places the block's item four times on the ground block's top; a fifth does not stack; returns the level. */
 	private static ServerLevel stackFour(Block block, Block ground) {
-		ServerLevel level = J.level();
+		ServerLevel level = net.mcreator.redev.Host.level();
 		level.m_46597_(J.P.m_7495_(), ground.m_49966_());
 		Player player = Host.player(level, 0.5, 64, 3.5);
 		J.useItemOn(player, new ItemStack(block), J.P.m_7495_(), Direction.UP, new Vec3(0.5, 64, 0.5));
@@ -59,7 +59,7 @@ class GroundCoverTest {
 			ServerLevel level = stackFour(b, Blocks.f_50069_);
 			assertFalse(b.m_49966_().m_60710_(level, new BlockPos(9, 64, 0)));
 		}
-		ServerLevel level = J.level();
+		ServerLevel level = net.mcreator.redev.Host.level();
 		level.m_46597_(J.P.m_7495_(), Blocks.f_49990_.m_49966_());
 		assertTrue(RedevModBlocks.SEAFOAM.get().m_49966_().m_60710_(level, J.P));
 		assertFalse(RedevModBlocks.PEBBLES.get().m_49966_().m_60710_(level, J.P));

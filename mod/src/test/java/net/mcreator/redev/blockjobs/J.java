@@ -94,7 +94,4 @@ final class J {
 		return all(level, ItemEntity.class).stream().map(ItemEntity::m_32055_).toList();
 	}
 
-	static ServerLevel level() {
-		return net.mcreator.redev.Host.level();
-	}
 }

@@ -33,7 +33,7 @@ class LanternTest {
 		Block[] lanterns = { RedevModBlocks.TALL_LANTERN.get(), RedevModBlocks.TALL_SOUL_LANTERN.get(), RedevModBlocks.OMINOUS_LANTERN.get(), RedevModBlocks.BLAZING_LANTERN.get() };
 		ParticleOptions[] sparks = { ParticleTypes.f_123744_, ParticleTypes.f_123745_, ParticleTypes.f_123799_, ParticleTypes.f_123762_ };
 		for (int i = 0; i < lanterns.length; i++) {
-			ServerLevel level = J.level();
+			ServerLevel level = net.mcreator.redev.Host.level();
 			level.m_46597_(J.P, Blocks.f_50069_.m_49966_());
 			Player player = Host.player(level, 0.5, 65, 3.5);
 			player.m_146922_(180); // looking north

@@ -37,7 +37,7 @@ class MagnetAndPlacerTest {
 
 	@Test
 	void magneticCoreCyclesOnRisingEdgesPullsMobsAndIsTunedByItems() {
-		ServerLevel level = J.level();
+		ServerLevel level = net.mcreator.redev.Host.level();
 		MagneticCoreBlock core = (MagneticCoreBlock) RedevModBlocks.MAGNETIC_CORE.get();
 		level.m_46597_(J.P, core.m_49966_());
 		Player mob = Host.player(level, 3.5, 64.5, 0.5);
@@ -85,7 +85,7 @@ class MagnetAndPlacerTest {
 
 	@Test
 	void magnetitePullsOnlyDroppedItems() {
-		ServerLevel level = J.level();
+		ServerLevel level = net.mcreator.redev.Host.level();
 		MagnetiteBlock magnet = (MagnetiteBlock) RedevModBlocks.MAGNETITE.get();
 		level.m_46597_(J.P, magnet.m_49966_());
 		Player player = Host.player(level, 0.5, 64.5, 3.5);
@@ -101,7 +101,7 @@ class MagnetAndPlacerTest {
 
 	@Test
 	void placerPutsARandomStoredBlockInFrontWhenPowered() {
-		ServerLevel level = J.level();
+		ServerLevel level = net.mcreator.redev.Host.level();
 		level.m_46597_(J.P.m_7495_(), Blocks.f_50069_.m_49966_());
 		Player player = Host.player(level, 0.5, 66, 0.5);
 		player.m_146926_(90); // looking down: the placer faces up

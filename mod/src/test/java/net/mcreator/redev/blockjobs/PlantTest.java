@@ -38,7 +38,7 @@ class PlantTest {
 
 	@Test
 	void cornIsPickedByHandAtFullAgeAndGrowsATopHalfFromAgeThree() {
-		ServerLevel level = J.level();
+		ServerLevel level = net.mcreator.redev.Host.level();
 		CornCropBlock corn = (CornCropBlock) RedevModBlocks.CORN_CROP.get();
 		level.m_46597_(J.P.m_7495_(), Blocks.f_50093_.m_49966_());
 		level.m_46597_(J.P, corn.m_49966_().m_61124_(CornCropBlock.AGE, 2));
@@ -62,7 +62,7 @@ class PlantTest {
 
 	@Test
 	void cropsGrowFasterOnMoistFarmlandAndAmongTheirOwnKind() {
-		ServerLevel level = J.level();
+		ServerLevel level = net.mcreator.redev.Host.level();
 		CornCropBlock corn = (CornCropBlock) RedevModBlocks.CORN_CROP.get();
 		IntegerProperty moisture = (IntegerProperty) Blocks.f_50093_.m_49965_().m_61081_("moisture");
 		level.m_46597_(J.P.m_7495_(), Blocks.f_50093_.m_49966_());
@@ -92,7 +92,7 @@ class PlantTest {
 
 	@Test
 	void ripePineappleBecomesFruitAndCrownOrIsShornOff() {
-		ServerLevel level = J.level();
+		ServerLevel level = net.mcreator.redev.Host.level();
 		PineappleCropBlock crop = (PineappleCropBlock) RedevModBlocks.PINEAPPLE_CROP.get();
 		level.m_46597_(J.P.m_7495_(), Blocks.f_50093_.m_49966_());
 		level.m_46597_(J.P, crop.m_49966_().m_61124_(PineappleCropBlock.AGE, 2));
@@ -117,7 +117,7 @@ class PlantTest {
 
 	@Test
 	void ripeOpuntiaGivesAPearAndPricksBareHands() {
-		ServerLevel level = J.level();
+		ServerLevel level = net.mcreator.redev.Host.level();
 		level.m_46597_(J.P, RedevModBlocks.OPUNTIA.get().m_49966_().m_61124_(OpuntiaBlock.AGE, 3));
 		Player player = Host.player(level, 0.5, 64, 2.5);
 		assertEquals(InteractionResult.SUCCESS, J.use(level, J.P, player, Direction.UP));
@@ -148,7 +148,7 @@ class PlantTest {
 
 	@Test
 	void lilyPadFlowersGrowsARootAndIsShornOfItsFlower() {
-		ServerLevel level = J.level();
+		ServerLevel level = net.mcreator.redev.Host.level();
 		LilypadBlockBlock pad = (LilypadBlockBlock) RedevModBlocks.LILYPAD_BLOCK.get();
 		level.m_46597_(J.P.m_7495_(), Blocks.f_49990_.m_49966_());
 		level.m_46597_(J.P, pad.m_49966_());
@@ -167,7 +167,7 @@ class PlantTest {
 
 	@Test
 	void warningBellRingsAtItsPosition() {
-		ServerLevel level = J.level();
+		ServerLevel level = net.mcreator.redev.Host.level();
 		level.m_46597_(J.P, RedevModBlocks.WARNING_BELL.get().m_49966_());
 		Player player = Host.player(level, 0.5, 64, 2.5);
 		Mob near = RedevModEntities.RASCAL.get().m_20615_(level), far = RedevModEntities.RASCAL.get().m_20615_(level);

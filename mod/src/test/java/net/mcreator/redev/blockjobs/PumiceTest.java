@@ -23,7 +23,7 @@ class PumiceTest {
 
 	@Test
 	void bubblingPumiceCoolsOnIceAndBurnsCarelessWalkers() {
-		ServerLevel level = J.level();
+		ServerLevel level = net.mcreator.redev.Host.level();
 		Block bubbling = RedevModBlocks.BUBBLING_PUMICE.get();
 		level.m_46597_(J.P.m_7495_(), Blocks.f_50354_.m_49966_());
 		level.m_46597_(J.P, bubbling.m_49966_());
@@ -46,7 +46,7 @@ class PumiceTest {
 
 	@Test
 	void pumiceSoaksUpConnectedLavaAndStartsBubbling() {
-		ServerLevel level = J.level();
+		ServerLevel level = net.mcreator.redev.Host.level();
 		level.m_46597_(J.P.m_122029_(), Blocks.f_49991_.m_49966_());
 		level.m_46597_(J.P.m_122029_().m_122029_(), Blocks.f_49991_.m_49966_());
 		level.m_46597_(J.P.m_122029_().m_122029_().m_122029_(), Blocks.f_50069_.m_49966_());

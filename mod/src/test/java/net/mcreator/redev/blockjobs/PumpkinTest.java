@@ -26,7 +26,7 @@ class PumpkinTest {
 
 	@Test
 	void shearsCarveAWhitePumpkinWithSeedsThenSlashItWithout() {
-		ServerLevel level = J.level();
+		ServerLevel level = net.mcreator.redev.Host.level();
 		level.m_46597_(J.P, RedevModBlocks.WHITE_PUMPKIN.get().m_49966_());
 		Player player = Host.player(level, 0.5, 64, -2.5);
 		ItemStack shears = new ItemStack(Items.f_42574_);

@@ -42,7 +42,7 @@ class TotemTest {
 
 	/** Uses a totem at 3 charges, checks the cloud, particles and charges, and returns the player for its effects. */
 	private static Player useFullTotem(Block totem, Object particle, int particleCount, int radiusTicks, int colour, MobEffect cloudEffect, int cloudTicks, int cloudAmp, String sound) {
-		ServerLevel level = J.level();
+		ServerLevel level = net.mcreator.redev.Host.level();
 		IntegerProperty charges = (IntegerProperty) totem.m_49965_().m_61081_("charges");
 		level.m_46597_(J.P, totem.m_49966_().m_61124_(charges, 3));
 		Player player = net.mcreator.redev.Host.player(level, 0.5, 64, 2.5);

@@ -21,13 +21,6 @@ import org.junit.jupiter.api.Test;
 
 /** The shipped tag files reach the code that reads them by id, through the stand-in's tag reader. */
 class DataFilesTest {
-	private static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, double x) {
-		T e = type.m_20615_(level);
-		e.m_6034_(x, 64, 0);
-		level.m_7967_(e);
-		return e;
-	}
-
 	@Test
 	@SuppressWarnings("unchecked")
 	void itemAndEntityTagsDecideEnchantmentsEnchanterTargetsAndRubyTrades() throws Exception {
@@ -43,16 +36,16 @@ class DataFilesTest {
 		assertTrue(RedevModEnchantments.HARVEST.get().canApplyAtEnchantingTable(new ItemStack(RedevModItems.SUSPICIOUS_SICKLE.get())));
 
 		// entity tag redev:enchantables: the enchanter's goal picks a geomancer, not a skunk
-		EnchanterEntity enchanter = spawn(level, RedevModEntities.ENCHANTER.get(), 10);
+		EnchanterEntity enchanter = Host.spawn(level, RedevModEntities.ENCHANTER.get(), 10, 64, 0);
 		var ctor = Class.forName(EnchanterEntity.class.getName() + "$EnchanterEnchantGoal").getDeclaredConstructor(EnchanterEntity.class);
 		ctor.setAccessible(true);
 		Goal goal = (Goal) ctor.newInstance(enchanter);
 		var cooldown = EnchanterEntity.class.getDeclaredField("DATA_ENCHANT_COOLDOWN");
 		cooldown.setAccessible(true);
 		enchanter.m_20088_().m_135381_((EntityDataAccessor<Integer>) cooldown.get(null), 0);
-		Entity skunk = spawn(level, RedevModEntities.SKUNK.get(), 4);
+		Entity skunk = Host.spawn(level, RedevModEntities.SKUNK.get(), 4, 64, 0);
 		assertFalse(goal.m_8036_());
-		Entity geomancer = spawn(level, RedevModEntities.GEOMANCER.get(), 0);
+		Entity geomancer = Host.spawn(level, RedevModEntities.GEOMANCER.get(), 0, 64, 0);
 		assertTrue(goal.m_8036_());
 
 		// entity tag redev:tradeable_illagers: a ruby buys a truce with the geomancer, the skunk takes nothing

@@ -25,10 +25,6 @@ final class E {
 	private E() {
 	}
 
-	static ServerLevel level() {
-		return Host.level();
-	}
-
 	static ServerPlayer player(ServerLevel level, double x) {
 		return Host.player(level, x, 64, 0);
 	}
@@ -41,17 +37,9 @@ final class E {
 		return stack;
 	}
 
-	@SuppressWarnings("unchecked")
-	static <T extends Entity> T spawn(ServerLevel level, EntityType<?> type, double x, double y, double z) {
-		T e = (T) type.m_20615_(level);
-		e.m_6034_(x, y, z);
-		level.m_7967_(e);
-		return e;
-	}
-
 	/** A plain zombie at (x, 64, 0). */
 	static LivingEntity mob(ServerLevel level, double x) {
-		return spawn(level, EntityType.f_20501_, x, 64, 0);
+		return (LivingEntity) Host.spawn(level, EntityType.f_20501_, x, 64, 0);
 	}
 
 	static DamageSource by(LivingEntity attacker) {

@@ -1,5 +1,7 @@
 package net.mcreator.redev.enchantments;
 
+import static net.mcreator.redev.Host.level;
+import static net.mcreator.redev.Host.spawn;
 import static net.mcreator.redev.enchantments.E.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -49,7 +51,7 @@ class HitEnchantmentsTest {
 	void bossRushButcherPunctureSwashbucklingAndUnchantingAddFlatDamageToTheirTargets() {
 		ServerLevel l = level();
 		ServerPlayer p = player(l, 0);
-		LivingEntity boss = spawn(l, EntityType.f_20565_, 1, 64, 0), plain = mob(l, 2);
+		LivingEntity boss = (LivingEntity) spawn(l, EntityType.f_20565_, 1, 64, 0), plain = mob(l, 2);
 		boss.m_21153_(20);
 		p.m_21008_(InteractionHand.MAIN_HAND, with(RedevModItems.IRON_BROADSWORD.get(), RedevModEnchantments.BOSS_RUSH, 2));
 		assertEquals(14, hit(p, boss, 4), 1e-4);

@@ -1,5 +1,7 @@
 package net.mcreator.redev.enchantments;
 
+import static net.mcreator.redev.Host.level;
+import static net.mcreator.redev.Host.spawn;
 import static net.mcreator.redev.enchantments.E.*;
 import static org.junit.jupiter.api.Assertions.*;
 

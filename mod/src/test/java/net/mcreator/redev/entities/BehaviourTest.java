@@ -2,7 +2,7 @@ package net.mcreator.redev.entities;
 
 import static net.mcreator.redev.entities.RegisterTest.drops;
 import static net.mcreator.redev.entities.RegisterTest.holding;
-import static net.mcreator.redev.entities.RegisterTest.spawn;
+import static net.mcreator.redev.Host.spawn;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;

@@ -3,7 +3,7 @@ package net.mcreator.redev.entities;
 import static net.mcreator.redev.entities.BehaviourTest.all;
 import static net.mcreator.redev.entities.RegisterTest.drops;
 import static net.mcreator.redev.entities.RegisterTest.holding;
-import static net.mcreator.redev.entities.RegisterTest.spawn;
+import static net.mcreator.redev.Host.spawn;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.redev.Host;

@@ -1,5 +1,7 @@
 package net.mcreator.redev.entities;
 
+import static net.mcreator.redev.Host.spawn;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashSet;
@@ -36,13 +38,6 @@ import org.junit.jupiter.api.Test;
 
 /** Issue 10: the entity register and the plain mobs, mounts and tameable golems (world.md E1-E11). */
 class RegisterTest {
-	static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, double x, double y, double z) {
-		T e = type.m_20615_(level);
-		e.m_6034_(x, y, z);
-		level.m_7967_(e);
-		return e;
-	}
-
 	static ServerLevel floor(ServerLevel level) {
 		for (int x = -6; x <= 6; x++)
 			for (int z = -6; z <= 6; z++)

@@ -46,11 +46,11 @@ class CalledProcedureJobsTest {
 		ItemStack cudgel = new ItemStack(RedevModItems.BONE_CUDGEL.get());
 		ServerPlayer p = It.holding(level, 0, 64, 0, cudgel);
 		p.m_146922_(90);
-		Creeper mob = It.spawn(level, EntityType.f_20558_, -1, 64, 0);
+		Creeper mob = Host.spawn(level, EntityType.f_20558_, -1, 64, 0);
 		cudgel.m_41640_(mob, p);
 		assertEquals(-1.125, mob.m_20184_().f_82479_, 1e-6);
 		assertEquals(0, mob.m_20184_().f_82481_, 1e-6);
-		Creeper other = It.spawn(level, EntityType.f_20558_, -1, 64, 5);
+		Creeper other = Host.spawn(level, EntityType.f_20558_, -1, 64, 5);
 		new ItemStack(RedevModItems.STONE_MACE.get()).m_41640_(other, p);
 		assertEquals(-1.0, other.m_20184_().f_82479_, 1e-6);
 	}
@@ -67,7 +67,7 @@ class CalledProcedureJobsTest {
 		net.minecraft.world.item.enchantment.EnchantmentHelper.m_44865_(java.util.Map.of(RedevModEnchantments.RECHANTING.get(), 2), g);
 		g.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
 		cooldown(p, g.m_41720_(), 14);
-		Creeper mob = It.spawn(level, EntityType.f_20558_, 0, 64, 1);
+		Creeper mob = Host.spawn(level, EntityType.f_20558_, 0, 64, 1);
 		g.m_41640_(mob, p);
 		assertEquals(0.5625, mob.m_20184_().f_82481_, 1e-6);
 	}

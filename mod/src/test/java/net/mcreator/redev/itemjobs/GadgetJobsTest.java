@@ -49,7 +49,7 @@ class GadgetJobsTest {
 	void flamingArrowSetsTheHitAlightAndLightsFireOnSturdyGround() {
 		ServerPlayer p = Host.player(level, 0, 64, 5);
 		level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
-		Creeper mob = It.spawn(level, EntityType.f_20558_, 0.5, 64, 0.5);
+		Creeper mob = Host.spawn(level, EntityType.f_20558_, 0.5, 64, 0.5);
 		FlamingArrowProjectileEntity arrow = (FlamingArrowProjectileEntity) ((ArrowItem) RedevModItems.FLAMING_ARROW.get()).m_6394_(level, ItemStack.f_41583_, p);
 		arrow.m_6034_(0.5, 64, 0.5);
 		arrow.m_5790_(new EntityHitResult(mob, mob.m_20182_()));
@@ -106,7 +106,7 @@ class GadgetJobsTest {
 		assertEquals(65, fangs.get(0).m_20186_(), 1e-6);
 		assertEquals(-2.5, fangs.get(0).m_20189_(), 1e-6);
 		assertEquals(2, fang.m_41613_());
-		Creeper mob = It.spawn(level, EntityType.f_20558_, 3, 64, 3);
+		Creeper mob = Host.spawn(level, EntityType.f_20558_, 3, 64, 3);
 		fang.m_41720_().m_6880_(fang, p, mob, InteractionHand.MAIN_HAND);
 		assertEquals(1, level.m_6443_(EvokerFangs.class, mob.m_20191_(), e -> true).size());
 		assertEquals(1, fang.m_41613_());

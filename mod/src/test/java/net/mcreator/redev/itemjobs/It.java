@@ -19,13 +19,6 @@ final class It {
 	private It() {
 	}
 
-	static <T extends Entity> T spawn(Level level, EntityType<T> type, double x, double y, double z) {
-		T e = type.m_20615_(level);
-		e.m_6034_(x, y, z);
-		level.m_7967_(e);
-		return e;
-	}
-
 	/** A player at the spot holding the item in the main hand. */
 	static ServerPlayer holding(ServerLevel level, double x, double y, double z, ItemStack stack) {
 		ServerPlayer p = Host.player(level, x, y, z);

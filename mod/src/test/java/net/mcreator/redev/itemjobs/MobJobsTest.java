@@ -44,8 +44,8 @@ class MobJobsTest {
 		ItemStack bell = new ItemStack(RedevModItems.JINGLEBELL.get());
 		ServerPlayer p = It.holding(level, 0, 64, 0, bell);
 		p.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42528_));
-		PenguinEntity penguin = It.spawn(level, RedevModEntities.PENGUIN.get(), 20, 64, 0);
-		RedPandaEntity panda = It.spawn(level, RedevModEntities.RED_PANDA.get(), -20, 64, 0);
+		PenguinEntity penguin = Host.spawn(level, RedevModEntities.PENGUIN.get(), 20, 64, 0);
+		RedPandaEntity panda = Host.spawn(level, RedevModEntities.RED_PANDA.get(), -20, 64, 0);
 		bell.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
 		assertNotNull(penguin.m_21573_().m_26570_());
 		assertEquals(0, penguin.m_21573_().m_26570_().m_77395_().f_77271_);
@@ -89,7 +89,7 @@ class MobJobsTest {
 	void totemOfDeceptionHidesThePlayerAndTurnsMobsOnIllusions() {
 		ItemStack totem = new ItemStack(RedevModItems.TOTEM_OF_DECEPTION.get());
 		ServerPlayer p = It.holding(level, 0, 64, 0, totem);
-		Piglin mob = It.spawn(level, EntityType.f_20511_, 5, 64, 0);
+		Piglin mob = Host.spawn(level, EntityType.f_20511_, 5, 64, 0);
 		mob.m_6710_(p);
 		totem.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
 		p.m_21253_();
@@ -107,10 +107,10 @@ class MobJobsTest {
 	void invasionHornTogglesModeCallsAndSetsTargets() {
 		ItemStack horn = new ItemStack(RedevModItems.INVASION_HORN.get());
 		ServerPlayer p = It.holding(level, 0, 64, 0, horn);
-		Piglin a = It.spawn(level, EntityType.f_20511_, 5, 64, 0);
-		Piglin b = It.spawn(level, EntityType.f_20511_, -5, 64, 0);
-		Creeper other = It.spawn(level, EntityType.f_20558_, 0, 64, 5);
-		Creeper victim = It.spawn(level, EntityType.f_20558_, 0, 64, -8);
+		Piglin a = Host.spawn(level, EntityType.f_20511_, 5, 64, 0);
+		Piglin b = Host.spawn(level, EntityType.f_20511_, -5, 64, 0);
+		Creeper other = Host.spawn(level, EntityType.f_20558_, 0, 64, 5);
+		Creeper victim = Host.spawn(level, EntityType.f_20558_, 0, 64, -8);
 		horn.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
 		assertNotNull(a.m_21573_().m_26570_());
 		assertNull(other.m_21573_().m_26570_());
@@ -128,7 +128,7 @@ class MobJobsTest {
 	void bindingChainsCarryATamedMobThroughDeathToAnAnchor() {
 		ItemStack chains = new ItemStack(RedevModItems.BINDING_CHAINS.get());
 		ServerPlayer p = It.holding(level, 0, 64, 0, chains);
-		BadgerEntity badger = It.spawn(level, RedevModEntities.BADGER.get(), 1, 64, 0);
+		BadgerEntity badger = Host.spawn(level, RedevModEntities.BADGER.get(), 1, 64, 0);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteractSpecific(p, InteractionHand.MAIN_HAND, badger, badger.m_20182_()));
 		assertEquals(1, chains.m_41613_(), "not tamed: nothing");
 		badger.m_21828_(p);

@@ -25,8 +25,8 @@ class WeaponJobsTest {
 		ItemStack lance = new ItemStack(RedevModItems.LANCE.get());
 		ServerPlayer p = It.holding(level, 0, 64, 0, lance);
 		assertFalse(lance.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND).m_19089_().m_19077_(), "not riding: no use");
-		Creeper mount = It.spawn(level, EntityType.f_20558_, 0, 64, 0);
-		Creeper mob = It.spawn(level, EntityType.f_20558_, 1.5, 64, 0);
+		Creeper mount = Host.spawn(level, EntityType.f_20558_, 0, 64, 0);
+		Creeper mob = Host.spawn(level, EntityType.f_20558_, 1.5, 64, 0);
 		p.m_20329_(mount);
 		assertTrue(lance.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND).m_19089_().m_19077_());
 		It.tick(p, 41);
@@ -47,7 +47,7 @@ class WeaponJobsTest {
 	void buckChucketsShovesAndHurtsNearbyThenCoolsDown() {
 		ItemStack buck = new ItemStack(RedevModItems.BUCK_CHUCKETS.get());
 		ServerPlayer p = It.holding(level, 0, 64, 0, buck);
-		Creeper mob = It.spawn(level, EntityType.f_20558_, 1, 64, 0);
+		Creeper mob = Host.spawn(level, EntityType.f_20558_, 1, 64, 0);
 		buck.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
 		buck.m_41731_(level, p, 10);
 		assertEquals(0.5, mob.m_20184_().f_82479_, 1e-6);
@@ -69,7 +69,7 @@ class WeaponJobsTest {
 	void sawbladeLeavesTheTargetOnlyFourTicksOfImmunity() {
 		ItemStack saw = new ItemStack(RedevModItems.SAWBLADE.get());
 		ServerPlayer p = It.holding(level, 0, 64, 0, saw);
-		Creeper mob = It.spawn(level, EntityType.f_20558_, 1, 64, 0);
+		Creeper mob = Host.spawn(level, EntityType.f_20558_, 1, 64, 0);
 		mob.f_19802_ = 20;
 		saw.m_41640_(mob, p);
 		assertEquals(4, mob.f_19802_);
@@ -78,9 +78,9 @@ class WeaponJobsTest {
 	@Test
 	void sweepingSawHurtsOthersByDistance() {
 		ServerPlayer p = It.holding(level, 0, 64, 0, new ItemStack(RedevModItems.SWEEPING_SAW.get()));
-		Creeper target = It.spawn(level, EntityType.f_20558_, 0, 64, 1);
-		Creeper other = It.spawn(level, EntityType.f_20558_, 1.5, 64, 0);
-		Creeper far = It.spawn(level, EntityType.f_20558_, 3.5, 64, 0);
+		Creeper target = Host.spawn(level, EntityType.f_20558_, 0, 64, 1);
+		Creeper other = Host.spawn(level, EntityType.f_20558_, 1.5, 64, 0);
+		Creeper far = Host.spawn(level, EntityType.f_20558_, 3.5, 64, 0);
 		target.m_6469_(level.m_269111_().m_269075_(p), 10);
 		assertEquals(14, other.m_21223_(), 1e-4, "10 × (1 − 0.8 × 1.5/3) = 6");
 		assertEquals(20, far.m_21223_(), 1e-4);
@@ -95,8 +95,8 @@ class WeaponJobsTest {
 	void gravitalHammerLevitatesNearbyThenWeighsThemDown() {
 		ItemStack hammer = new ItemStack(RedevModItems.GRAVITAL_HAMMER.get());
 		ServerPlayer p = It.holding(level, 0, 64, 0, hammer);
-		Creeper target = It.spawn(level, EntityType.f_20558_, 1, 64, 0);
-		Creeper near = It.spawn(level, EntityType.f_20558_, 3, 64, 0);
+		Creeper target = Host.spawn(level, EntityType.f_20558_, 1, 64, 0);
+		Creeper near = Host.spawn(level, EntityType.f_20558_, 3, 64, 0);
 		for (int i = 0; i < 200 && !near.m_21023_(MobEffects.f_19620_); i++)
 			hammer.m_41640_(target, p);
 		assertEquals(2, near.m_21124_(MobEffects.f_19620_).m_19564_());
@@ -110,7 +110,7 @@ class WeaponJobsTest {
 	void sickleLeavesAHarmfulEffectAndStormlanderCallsLightning() {
 		ItemStack sickle = new ItemStack(RedevModItems.SUSPICIOUS_SICKLE.get());
 		ServerPlayer p = It.holding(level, 0, 64, 0, sickle);
-		Creeper target = It.spawn(level, EntityType.f_20558_, 1, 64, 0);
+		Creeper target = Host.spawn(level, EntityType.f_20558_, 1, 64, 0);
 		sickle.m_41640_(target, p);
 		assertEquals(1, target.m_21220_().size());
 		assertEquals(100, target.m_21220_().iterator().next().m_19557_());

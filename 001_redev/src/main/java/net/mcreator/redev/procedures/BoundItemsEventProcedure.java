@@ -211,8 +211,6 @@ public class BoundItemsEventProcedure {
 
 			// Put it back into player's inventory
 			event.getEntity().m_150109_().m_36054_(repaired);
-
-			event.setCanceled(true); // prevent it from breaking
 		}
 	}
 	

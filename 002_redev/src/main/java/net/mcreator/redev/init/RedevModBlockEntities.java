@@ -36,9 +36,7 @@ public class RedevModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> PRESENT = register("present", RedevModBlocks.PRESENT, PresentBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> SACK = register("sack", RedevModBlocks.SACK, SackBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> PLACER = register("placer", RedevModBlocks.PLACER, PlacerBlockEntity::new);
-	// The block entities of this version read these five (CrucibleBlockEntity, EchoingChamberBlockEntity,
-	// TeapotBlockEntity, UrnBlockEntity, TallUrnBlockEntity). DEEPSLATE_POT and TALL_DEEPSLATE_POT of the
-	// other version are left out: their blocks are not registered here.
+	// Read by CrucibleBlockEntity, EchoingChamberBlockEntity, TeapotBlockEntity, UrnBlockEntity and TallUrnBlockEntity.
 	public static final RegistryObject<BlockEntityType<?>> CRUCIBLE = register("crucible", RedevModBlocks.CRUCIBLE, CrucibleBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> ECHOING_CHAMBER = register("echoing_chamber", RedevModBlocks.ECHOING_CHAMBER, EchoingChamberBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> TEAPOT = register("teapot", RedevModBlocks.TEAPOT, TeapotBlockEntity::new);

@@ -7,9 +7,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The crate's block entity. Nothing in this version reads or writes data on it (no menu or screen is
- * registered for a crate), so it holds only what every block entity holds (its type, position and state)
- * and saves nothing of its own.
+ * The crate's block entity: it holds its type, position and state and saves nothing of its own.
  */
 public class CrateBlockEntity extends BlockEntity {
 	public CrateBlockEntity(BlockPos pos, BlockState state) {

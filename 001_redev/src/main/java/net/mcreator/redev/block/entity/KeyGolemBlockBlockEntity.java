@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The key golem block's block entity. Nothing in this version reads or writes data on it, so it holds only
- * what every block entity holds (its type, position and state) and saves nothing of its own.
+ * The key golem block's block entity: it holds its type, position and state and saves nothing of its own.
  */
 public class KeyGolemBlockBlockEntity extends BlockEntity {
 	public KeyGolemBlockBlockEntity(BlockPos pos, BlockState state) {

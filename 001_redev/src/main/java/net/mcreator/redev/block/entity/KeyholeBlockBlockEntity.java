@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The keyhole block's block entity. Nothing in this version reads or writes data on it, so it holds only
- * what every block entity holds (its type, position and state) and saves nothing of its own.
+ * The keyhole block's block entity: it holds its type, position and state and saves nothing of its own.
  */
 public class KeyholeBlockBlockEntity extends BlockEntity {
 	public KeyholeBlockBlockEntity(BlockPos pos, BlockState state) {

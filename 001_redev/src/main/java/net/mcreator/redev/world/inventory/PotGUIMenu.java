@@ -11,8 +11,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * A pot's five slots in one row (the pot that opened it is of another version; here it shows the container at
- * the position, if any).
+ * A pot's five slots in one row, showing the container at the position it was opened at, if any.
  * Menu indices 0..4 are the container's slots, 5..40 the player's.
  */
 public class PotGUIMenu extends AbstractContainerMenu {

@@ -16,9 +16,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * "Upgrade arrows" menu: two inputs and a result slot of its own, laid out on VvvScreen's plus
- * (54,49) and arrow (102,48) icons. Nothing in this version computes a result, so the result slot
- * only gives back what is in it. The menu belongs to no block: whatever is left in it goes back to
- * the player on closing.
+ * (54,49) and arrow (102,48) icons. The result slot computes nothing and only gives back what is
+ * put in it. The menu belongs to no block: whatever is left in it goes back to the player on closing.
  */
 public class VvvMenu extends AbstractContainerMenu {
 	/**

@@ -1,5 +1,4 @@
-// Stand-in for Forge: posted when a player's item breaks. Cancelable here because the mod's handler cancels it
-// to keep the item.
+// Stand-in for Forge: posted when a player's item breaks; not cancelable.
 package net.minecraftforge.event.entity.player;
 
 import javax.annotation.Nullable;
@@ -7,9 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Cancelable;
 
-@Cancelable
 public class PlayerDestroyItemEvent extends PlayerEvent {
 	private final ItemStack original;
 	@Nullable

@@ -1,5 +1,6 @@
 package net.mcreator.redev.item;
 
+import net.mcreator.redev.entity.DynamiteProjectileEntity;
 import net.mcreator.redev.procedures.DynamiteRangedItemUsedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -12,7 +13,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Ranged item: it is held like a spear and DynamiteRangedItemUsedProcedure runs on release.
+ * Ranged item: it is held like a spear; on release it throws a DynamiteProjectileEntity along the look,
+ * uses one up unless the user is in creative, and then DynamiteRangedItemUsedProcedure runs.
  */
 public class DynamiteItem extends Item {
 	public DynamiteItem() {
@@ -40,6 +42,11 @@ public class DynamiteItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		// Server side only, once per release.
 		if (!world.f_46443_) {
+			DynamiteProjectileEntity dynamite = new DynamiteProjectileEntity(world, entity);
+			dynamite.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 1.5F, 1.0F);
+			world.m_7967_(dynamite);
+			if (!(entity instanceof Player player && player.m_150110_().f_35937_))
+				itemstack.m_41774_(1);
 			DynamiteRangedItemUsedProcedure.execute(entity, itemstack);
 		}
 	}

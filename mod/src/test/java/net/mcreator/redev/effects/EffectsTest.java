@@ -16,12 +16,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.piglin.Piglin;
+import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -95,6 +99,56 @@ class EffectsTest {
 		Host.tick(level, 20);
 		a.m_6469_(level.m_269111_().m_269264_(), 4);
 		assertEquals(16F, far.m_21223_(), "radius 6 at level 1");
+	}
+
+	private static LivingEntity zombie(ServerLevel level, RegistryObject<MobEffect> effect, int duration, int amplifier) {
+		LivingEntity zombie = (LivingEntity) Host.spawn(level, EntityType.f_20501_, 0, 80, 0);
+		if (effect != null)
+			zombie.m_7292_(new MobEffectInstance(effect.get(), duration, amplifier));
+		return zombie;
+	}
+
+	@Test
+	void invulnerabilityVulnerabilityAndProjectileResistanceChangeTheDamageTaken() {
+		ServerLevel level = Host.level();
+		ServerPlayer player = Host.player(level, 0, 64, 0);
+		DamageSource hit = level.m_269111_().m_269075_(player);
+		DamageSource arrow = level.m_269111_().m_269418_(new Arrow(EntityType.f_20548_, level), player);
+		LivingEntity invulnerable = zombie(level, RedevModMobEffects.INVULNERABILITY, 600, 0);
+		assertFalse(invulnerable.m_6469_(hit, 10));
+		assertEquals(20F, invulnerable.m_21223_());
+		LivingEntity vulnerable = zombie(level, RedevModMobEffects.VULNERABILITY, 600, 0);
+		vulnerable.m_6469_(hit, 10);
+		assertEquals(8F, vulnerable.m_21223_(), 1e-4);
+		LivingEntity shielded = zombie(level, RedevModMobEffects.PROJECTILE_RESISTANCE, 600, 1);
+		shielded.m_6469_(arrow, 10);
+		assertEquals(14F, shielded.m_21223_(), 1e-4);
+		LivingEntity shieldedMelee = zombie(level, RedevModMobEffects.PROJECTILE_RESISTANCE, 600, 1);
+		shieldedMelee.m_6469_(hit, 10);
+		assertEquals(10F, shieldedMelee.m_21223_(), 1e-4);
+	}
+
+	@Test
+	void weightedMakesAFallingEntityFallFasterUntilItEnds() {
+		ServerLevel level = Host.level();
+		LivingEntity weighted = zombie(level, RedevModMobEffects.WEIGHTED, 10, 1);
+		LivingEntity plain = zombie(level, null, 0, 0);
+		for (int i = 0; i < 10; i++) {
+			weighted.m_8119_();
+			plain.m_8119_();
+		}
+		assertTrue(weighted.m_20186_() < plain.m_20186_() - 1, weighted.m_20186_() + " vs " + plain.m_20186_());
+		assertFalse(weighted.m_21023_(RedevModMobEffects.WEIGHTED.get()));
+		assertEquals(0.08, weighted.m_21133_(ForgeMod.ENTITY_GRAVITY.get()), 1e-9, "the modifier is gone");
+	}
+
+	@Test
+	void swimmingFatigueLowersTheSwimSpeedUntilItEnds() {
+		LivingEntity zombie = zombie(Host.level(), RedevModMobEffects.SWIMMING_FATIGUE, 3, 0);
+		assertEquals(0.8, zombie.m_21133_(ForgeMod.SWIM_SPEED.get()), 1e-9);
+		for (int i = 0; i < 3; i++)
+			zombie.m_8119_();
+		assertEquals(1.0, zombie.m_21133_(ForgeMod.SWIM_SPEED.get()), 1e-9, "the modifier is gone");
 	}
 
 	@Test

@@ -113,6 +113,7 @@ class WornEnchantmentsTest {
 	void magnetizePullsItemsTowardACrouchingWearer() {
 		ServerLevel l = level();
 		ServerPlayer p = player(l, 0);
+		p.m_20242_(true);
 		p.m_8061_(EquipmentSlot.CHEST, with(Items.f_42383_, RedevModEnchantments.MAGNETIZE, 1));
 		ItemEntity item = new ItemEntity(l, 2, 64.5, 0, new ItemStack(Items.f_42354_));
 		l.m_7967_(item);
@@ -145,6 +146,7 @@ class WornEnchantmentsTest {
 	void waterweightMinesFasterAndSinksUnderwater() {
 		ServerLevel l = level();
 		ServerPlayer p = player(l, 0);
+		p.m_20242_(true);
 		p.m_21008_(InteractionHand.MAIN_HAND, with(Items.f_42383_, RedevModEnchantments.WATERWEIGHT, 3));
 		assertEquals(1, speed(p, 1), 1e-6);
 		l.m_46597_(p.m_20183_(), Blocks.f_49990_.m_49966_());

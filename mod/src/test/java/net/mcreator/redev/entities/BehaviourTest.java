@@ -161,6 +161,7 @@ class BehaviourTest {
 		ServerLevel level = Host.level();
 		PortalGuardEntity guard = spawn(level, RedevModEntities.PORTAL_GUARD.get(), 0, 64, 0);
 		guard.m_21557_(true);
+		guard.m_20242_(true);
 		SkunkEntity target = spawn(level, RedevModEntities.SKUNK.get(), 10, 64, 0);
 		guard.m_6710_(target);
 		guard.startTntAttack(target);

@@ -207,8 +207,8 @@ class RegisterTest {
 		BigBeakEntity beak = spawn(level, RedevModEntities.BIG_BEAK.get(), 0, 80, 0);
 		beak.m_20334_(0, -1.0, 0);
 		beak.m_8119_();
-		// the stand-in's travel keeps 0.98 of the vertical speed; the beak then keeps 0.8 of that
-		assertEquals(-0.8 * 0.98, beak.m_20184_().f_82480_, 1e-6);
+		// the stand-in's travel adds the gravity 0.08 and keeps 0.98 of the vertical speed; the beak then keeps 0.8 of that
+		assertEquals(-0.8 * 0.98 * 1.08, beak.m_20184_().f_82480_, 1e-6);
 	}
 
 	@Test

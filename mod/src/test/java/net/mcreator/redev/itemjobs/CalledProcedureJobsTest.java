@@ -2,7 +2,10 @@ package net.mcreator.redev.itemjobs;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.redev.Host;
+import net.mcreator.redev.entity.DynamiteProjectileEntity;
 import net.mcreator.redev.entity.NetherPearlProjectileEntity;
 import net.mcreator.redev.init.RedevModBlocks;
 import net.mcreator.redev.init.RedevModEnchantments;
@@ -98,13 +101,32 @@ class CalledProcedureJobsTest {
 		cooldown(p, m.m_41720_(), 6);
 	}
 
+	/** A player standing on a stone floor at y 63, looking straight down, with the stack in hand. */
+	ServerPlayer onFloorLookingDown(ItemStack stack) {
+		for (int x = -2; x <= 2; x++)
+			for (int z = -2; z <= 2; z++)
+				level.m_46597_(new BlockPos(x, 63, z), Blocks.f_50069_.m_49966_());
+		ServerPlayer p = It.holding(level, 0.5, 64, 0.5, stack);
+		p.m_146926_(90);
+		return p;
+	}
+
 	@Test
-	void dynamiteCoolsDownOnRelease() {
-		ItemStack d = new ItemStack(RedevModItems.DYNAMITE.get(), 4);
-		ServerPlayer p = It.holding(level, 0, 64, 0, d);
+	void dynamiteIsThrownOnReleaseSpentThenCoolsDownAndExplodes() {
+		ItemStack d = new ItemStack(RedevModItems.DYNAMITE.get(), 3);
+		ServerPlayer p = onFloorLookingDown(d);
 		d.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
+		It.tick(p, 10);
 		p.m_21253_();
+		List<DynamiteProjectileEntity> thrown = level.m_6443_(DynamiteProjectileEntity.class, p.m_20191_().m_82400_(3), e -> true);
+		assertEquals(1, thrown.size());
+		assertSame(p, thrown.get(0).m_19749_());
+		assertEquals(2, d.m_41613_());
 		cooldown(p, d.m_41720_(), 10);
+		for (int i = 0; i < 5 && !thrown.get(0).m_213877_(); i++)
+			thrown.get(0).m_8119_();
+		assertTrue(thrown.get(0).m_213877_());
+		assertEquals(1, level.explosions.size());
 	}
 
 	@Test
@@ -159,18 +181,20 @@ class CalledProcedureJobsTest {
 	}
 
 	@Test
-	void netherPearlHurtsAndMovesItsThrowerToTheHit() {
-		ServerPlayer p = Host.player(level, 0, 64, 0);
-		NetherPearlProjectileEntity pearl = new NetherPearlProjectileEntity(level, p);
-		pearl.m_6034_(5.5, 71, 5.5);
-		pearl.m_20334_(0, -0.5, 0);
-		level.m_7967_(pearl);
-		level.m_46597_(new BlockPos(5, 69, 5), Blocks.f_50069_.m_49966_());
-		It.tick(pearl, 5);
+	void netherPearlIsThrownThenHurtsAndMovesItsThrowerToTheHit() {
+		ItemStack pearls = new ItemStack(RedevModItems.NETHER_PEARL.get(), 4);
+		ServerPlayer p = onFloorLookingDown(pearls);
+		p.m_6021_(1.5, 67, 1.5);
+		pearls.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
+		assertEquals(3, pearls.m_41613_());
+		List<NetherPearlProjectileEntity> thrown = level.m_6443_(NetherPearlProjectileEntity.class, p.m_20191_().m_82400_(3), e -> true);
+		assertEquals(1, thrown.size());
+		assertSame(p, thrown.get(0).m_19749_());
+		for (int i = 0; i < 10 && !thrown.get(0).m_213877_(); i++)
+			thrown.get(0).m_8119_();
 		assertEquals(11, p.m_21223_(), 1e-4);
-		assertEquals(70, p.m_20186_(), 1e-6);
-		assertEquals(5, p.m_20185_(), 1e-6);
-		assertTrue(pearl.m_213877_());
+		assertEquals(64, p.m_20186_(), 1e-6, "moved onto the stone it hit");
+		assertEquals(1, p.m_20185_(), 1e-6);
 	}
 
 	@Test

@@ -92,6 +92,7 @@ class FoodJobsTest {
 			for (int z = -9; z <= 9; z++)
 				level.m_46597_(new net.minecraft.core.BlockPos(x, 63, z), net.minecraft.world.level.block.Blocks.f_50069_.m_49966_());
 		ServerPlayer chorus = eater(RedevModItems.GOLDEN_CHORUS_FRUIT);
+		chorus.m_20242_(true);
 		chorus.m_6021_(0.5, 64, 0.5);
 		for (int i = 0; i < 30 && !chorus.m_21023_(MobEffects.f_19591_); i++) {
 			chorus.m_6021_(0.5, 70, 0.5);

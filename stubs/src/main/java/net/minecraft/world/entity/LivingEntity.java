@@ -87,7 +87,8 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_)
-				.m_22266_(net.minecraftforge.common.ForgeMod.STEP_HEIGHT_ADDITION.get());
+				.m_22266_(net.minecraftforge.common.ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22266_(net.minecraftforge.common.ForgeMod.SWIM_SPEED.get())
+				.m_22266_(net.minecraftforge.common.ForgeMod.ENTITY_GRAVITY.get());
 	}
 
 	// attributes
@@ -266,9 +267,19 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
 			activeEffects.put(instance.m_19544_(), new MobEffectInstance(instance));
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
-		return old.m_19558_(instance);
+		if (!old.m_19558_(instance))
+			return false;
+		// the effect's modifiers follow its new level
+		old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+		return true;
+	}
+
+	/** The effect has ended or was taken away: its attribute modifiers come off. */
+	private void onEffectRemoved(MobEffectInstance instance) {
+		instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 	}
 
 	public boolean m_7301_(MobEffectInstance instance) {
@@ -276,13 +287,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			this.onEffectRemoved(removed);
+		return removed != null;
 	}
 
 	public boolean m_21219_() {
 		if (activeEffects.isEmpty())
 			return false;
-		activeEffects.clear();
+		List.copyOf(activeEffects.keySet()).forEach(this::m_21195_);
 		return true;
 	}
 
@@ -385,10 +399,13 @@ public abstract class LivingEntity extends Entity {
 		this.f_20883_ = yBodyRot;
 	}
 
+	/** Moves by the motion (the sideways step in water scaled by the swim speed), then slows down and, off the ground, falls by the gravity attribute. */
 	public void m_7023_(Vec3 travelVector) {
 		Vec3 motion = this.m_20184_();
-		this.m_6034_(this.m_20185_() + motion.f_82479_, this.m_20186_() + motion.f_82480_, this.m_20189_() + motion.f_82481_);
-		this.m_20334_(motion.f_82479_ * 0.91, motion.f_82480_ * 0.98, motion.f_82481_ * 0.91);
+		double swim = this.m_20069_() ? this.m_21133_(net.minecraftforge.common.ForgeMod.SWIM_SPEED.get()) : 1.0;
+		this.m_6034_(this.m_20185_() + motion.f_82479_ * swim, this.m_20186_() + motion.f_82480_, this.m_20189_() + motion.f_82481_ * swim);
+		double gravity = this.m_20068_() || this.m_20096_() ? 0.0 : this.m_21133_(net.minecraftforge.common.ForgeMod.ENTITY_GRAVITY.get());
+		this.m_20334_(motion.f_82479_ * 0.91, (motion.f_82480_ - gravity) * 0.98, motion.f_82481_ * 0.91);
 	}
 
 	protected void m_274498_(Player passenger, Vec3 travelVector) {
@@ -442,8 +459,13 @@ public abstract class LivingEntity extends Entity {
 			f_19802_--;
 		if (this.m_21224_() && ++f_20919_ >= 20 && !this.m_9236_().f_46443_)
 			this.m_142687_(Entity.RemovalReason.KILLED);
-		activeEffects.values().removeIf(e -> !e.m_19552_(this, () -> {
-		}));
+		activeEffects.values().removeIf(e -> {
+			if (e.m_19552_(this, () -> {
+			}))
+				return false;
+			this.onEffectRemoved(e);
+			return true;
+		});
 	}
 
 	protected void m_267651_(boolean flying) {

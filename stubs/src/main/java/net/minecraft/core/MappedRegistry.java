@@ -1,11 +1,23 @@
-// Stand-in for the game and Forge: one registry that serves both the game's and Forge's view of it.
+// Stand-in for the game and Forge: one registry that serves both the game's and Forge's view of it. A registry that
+// the game fills from data files reads an entry it does not hold yet from data/<namespace>/<registry path>/<path>.json
+// on the class path when first asked for it (see RegistryDataLoader).
 package net.minecraft.core;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -15,9 +27,33 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
+	/** Reads an entry from its data file; null for a registry that no data file fills. */
+	private final Function<JsonObject, T> fromFile;
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
+		this(key, null);
+	}
+
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key, Function<JsonObject, T> fromFile) {
 		this.key = key;
+		this.fromFile = fromFile;
+	}
+
+	/** The entry of the id: one held, else the one its data file gives, else null. */
+	private T get(ResourceLocation id) {
+		T value = byId.get(id);
+		if (value != null || fromFile == null)
+			return value;
+		String path = "data/" + id.m_135827_() + "/" + key.m_135782_().m_135815_() + "/" + id.m_135815_() + ".json";
+		try (InputStream in = MappedRegistry.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				return null;
+			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+				return add(id, fromFile.apply(new JsonParser().parse(reader).getAsJsonObject()));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public T add(ResourceLocation id, T value) {
@@ -42,12 +78,12 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 
 	@Override
 	public T m_7745_(ResourceLocation id) {
-		return byId.get(id);
+		return get(id);
 	}
 
 	@Override
 	public T getValue(ResourceLocation id) {
-		return byId.get(id);
+		return get(id);
 	}
 
 	@Override
@@ -62,7 +98,7 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 
 	@Override
 	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
+		return get(id) != null;
 	}
 
 	@Override

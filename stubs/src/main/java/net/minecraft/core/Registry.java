@@ -16,7 +16,11 @@ public interface Registry<T> extends Iterable<T> {
 		return m_7745_(key.m_135782_());
 	}
 
+	/** getHolderOrThrow: the entry of the key; throws when the registry holds none. */
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		return new Holder.Reference<>(key, () -> m_7745_(key.m_135782_()));
+		T value = m_7745_(key.m_135782_());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + m_123023_() + ": " + key);
+		return new Holder.Reference<>(key, () -> value);
 	}
 }

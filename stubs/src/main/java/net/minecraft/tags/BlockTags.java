@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Block;
 public class BlockTags {
 	private static final ResourceKey<Registry<Block>> BLOCK = ResourceKey.m_135788_(new ResourceLocation("block"));
 
-	public static final TagKey<Block> f_13029_ = bind("f_13029_");
+	public static final TagKey<Block> f_13029_ = bind("sand");
 	public static final TagKey<Block> f_13034_ = bind("rails");
 	public static final TagKey<Block> f_13077_ = bind("nylium");
 	public static final TagKey<Block> f_144274_ = bind("dirt");

@@ -103,6 +103,7 @@ class RegisterTest {
 		assertTrue(timer >= 5990 && timer <= 9599, "timer " + timer);
 		assertEquals(4, out.m_128451_("SlimeballCooldown"));
 		assertFalse(level.particles.isEmpty());
+		assertFalse(level.m_6443_(ItemEntity.class, new AABB(-50, -100, -50, 50, 400, 50), e -> true).isEmpty(), "the dig drops its loot");
 		ServerPlayer p = holding(level, new ItemStack(Items.f_42518_, 2), 2);
 		assertEquals(InteractionResult.FAIL, badger.m_6096_(p, InteractionHand.MAIN_HAND));
 		assertEquals(2, p.m_21205_().m_41613_());

@@ -50,6 +50,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.BannerPattern;
@@ -84,6 +85,11 @@ class RegistersTest {
 		return stack(new ItemStack(item, count));
 	}
 
+	/** An offered block: the item of the block's own id. */
+	private static String stack(int count, Block block) {
+		return count + " " + ForgeRegistries.BLOCKS.getKey(block);
+	}
+
 	/** O1: the server start hands each profession its table; a ceramist gets at each level what RedevModTrades lists. */
 	@Test
 	void ceramistGetsItsOffersAtEachLevel() throws Exception {
@@ -92,12 +98,12 @@ class RegistersTest {
 		Item emerald = Items.f_42616_;
 		List<List<String>> expected = List.of(
 				List.of(stack(8, Items.f_42461_) + " -> " + stack(1, emerald) + ", 16 uses, 2 xp", stack(1, emerald) + " -> " + stack(12, Items.f_42460_) + ", 10 uses, 1 xp",
-						stack(1, emerald) + " -> " + stack(4, Blocks.f_50076_.m_5456_()) + ", 16 uses, 5 xp", stack(1, emerald) + " -> " + stack(4, Blocks.f_50452_.m_5456_()) + ", 10 uses, 15 xp"),
-				List.of(stack(18, Blocks.f_220864_.m_5456_()) + " -> " + stack(1, emerald) + ", 10 uses, 10 xp", stack(1, emerald) + " -> " + stack(4, Blocks.f_220843_.m_5456_()) + ", 16 uses, 5 xp"),
-				List.of(stack(12, Items.f_42691_) + " -> " + stack(1, emerald) + ", 16 uses, 20 xp", stack(1, emerald) + " -> " + stack(4, Blocks.f_50092_.m_5456_()) + ", 16 uses, 10 xp"),
-				List.of(stack(1, emerald) + " -> " + stack(4, Items.f_42618_) + ", 16 uses, 30 xp", stack(1, emerald) + " -> " + stack(4, RedevModBlocks.MIXED_BRICKS.get().m_5456_()) + ", 16 uses, 15 xp"),
+						stack(1, emerald) + " -> " + stack(4, Blocks.f_50076_) + ", 16 uses, 5 xp", stack(1, emerald) + " -> " + stack(4, Blocks.f_50452_) + ", 10 uses, 15 xp"),
+				List.of(stack(18, Blocks.f_220864_) + " -> " + stack(1, emerald) + ", 10 uses, 10 xp", stack(1, emerald) + " -> " + stack(4, Blocks.f_220843_) + ", 16 uses, 5 xp"),
+				List.of(stack(12, Items.f_42691_) + " -> " + stack(1, emerald) + ", 16 uses, 20 xp", stack(1, emerald) + " -> " + stack(4, Blocks.f_50092_) + ", 16 uses, 10 xp"),
+				List.of(stack(1, emerald) + " -> " + stack(4, Items.f_42618_) + ", 16 uses, 30 xp", stack(1, emerald) + " -> " + stack(4, RedevModBlocks.MIXED_BRICKS.get()) + ", 16 uses, 15 xp"),
 				List.of(stack(4, emerald) + " + " + stack(1, Items.f_42461_) + " -> " + stack(4, RedevModItems.CERAMIC_TEMPLATE.get()) + ", 4 uses, 30 xp",
-						stack(5, emerald) + " + " + stack(1, Items.f_42460_) + " -> " + stack(1, Blocks.f_271197_.m_5456_()) + ", 3 uses, 30 xp"));
+						stack(5, emerald) + " + " + stack(1, Items.f_42460_) + " -> " + stack(1, Blocks.f_271197_) + ", 3 uses, 30 xp"));
 		for (int level = 1; level <= 5; level++) {
 			List<String> offers = new ArrayList<>();
 			for (VillagerTrades.ItemListing listing : ceramist.get(level))

@@ -1,4 +1,4 @@
-// Stand-in for the game: the registries themselves, one per key, made on first use.
+// Stand-in for the game: the registries themselves, one per key, made on first use (RegistryDataLoader makes them).
 package net.minecraft.core.registries;
 
 import java.util.Map;
@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacerType;
@@ -19,6 +20,6 @@ public class BuiltInRegistries {
 
 	@SuppressWarnings("unchecked")
 	public static <T> MappedRegistry<T> registry(ResourceKey<? extends Registry<T>> key) {
-		return (MappedRegistry<T>) REGISTRIES.computeIfAbsent(key, k -> new MappedRegistry<>((ResourceKey<? extends Registry<T>>) k));
+		return (MappedRegistry<T>) REGISTRIES.computeIfAbsent(key, k -> RegistryDataLoader.create((ResourceKey<? extends Registry<T>>) k));
 	}
 }

@@ -2,9 +2,14 @@
 // the tools and armour pieces the crucible melts carry their durability.
 package net.minecraft.world.item;
 
+import java.util.List;
+
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41830_ = register("f_41830_", new Item(new Item.Properties()));
@@ -188,6 +193,18 @@ public class Items {
 	/** The items of the crop blocks Blocks.f_50186_ and f_50133_ (asked for as new ItemStack(block)), under the blocks' ids. */
 	private static final Item BLOCK_ITEM_F_50186_ = register("f_50186_", new BlockItem(net.minecraft.world.level.block.Blocks.f_50186_, new Item.Properties()));
 	private static final Item BLOCK_ITEM_F_50133_ = register("pumpkin", new BlockItem(net.minecraft.world.level.block.Blocks.f_50133_, new Item.Properties()));
+	/** The items of the vanilla blocks that RedevModTrades offers, under the blocks' ids, as the game gives each block its item. */
+	static {
+		for (Block block : List.of(Blocks.f_220864_, Blocks.f_220843_, Blocks.f_50076_, Blocks.f_50092_, Blocks.f_50452_, Blocks.f_271197_, Blocks.f_50111_,
+				Blocks.f_50720_, Blocks.f_50145_, Blocks.f_152482_, Blocks.f_50719_, Blocks.f_50716_, Blocks.f_50261_, Blocks.f_50077_, Blocks.f_50030_, Blocks.f_50039_,
+				Blocks.f_50286_, Blocks.f_50065_, Blocks.f_50073_, Blocks.f_152496_, Blocks.f_50138_, Blocks.f_50730_, Blocks.f_50470_, Blocks.f_152551_, Blocks.f_50041_,
+				Blocks.f_50354_, Blocks.f_50155_, Blocks.f_50571_, Blocks.f_50683_, Blocks.f_50618_, Blocks.f_50131_, Blocks.f_50680_, Blocks.f_50087_, Blocks.f_244299_,
+				Blocks.f_50624_, Blocks.f_50616_))
+			register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));
+	}
+	/** Vanilla items that the mod's loot tables name by id (what a badger digs up). */
+	private static final Item BONE = register("bone", new Item(new Item.Properties()));
+	private static final Item FLINT = register("flint", new Item(new Item.Properties()));
 
 	private static Item register(String id, Item item) {
 		BuiltInRegistries.registry(Registries.ITEM).add(new ResourceLocation("minecraft", id), item);

@@ -131,6 +131,9 @@ public class Blocks {
 	public static final Block f_50730_ = register("f_50730_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50746_ = register("f_50746_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50752_ = register("f_50752_", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** The members of the nylium tag, which the mod reads (feelers and fumes stand on it) but names no further. */
+	private static final Block CRIMSON_NYLIUM = register("crimson_nylium", new Block(BlockBehaviour.Properties.m_284310_()));
+	private static final Block WARPED_NYLIUM = register("warped_nylium", new Block(BlockBehaviour.Properties.m_284310_()));
 
 	/** Air: nothing there, no shape. */
 	private static class Air extends Block {

@@ -72,7 +72,8 @@ class DataFilesTest {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(p, InteractionHand.MAIN_HAND, geomancer));
 		assertEquals(2, p.m_21205_().m_41613_());
 		assertEquals("truceMobs" + p.m_20149_(), level.m_6188_().m_83500_(geomancer.m_20149_()).m_5758_());
-		// loot table redev:entities/illager_trading: 40 ticks on, the geomancer pays out
+		// loot table redev:entities/illager_trading: 40 ticks on, the geomancer pays out (held in the air, no ground below)
+		geomancer.m_20242_(true);
 		Host.tick(level, 41);
 		assertFalse(level.m_6443_(ItemEntity.class, geomancer.m_20191_().m_82400_(1), e -> true).isEmpty());
 	}

@@ -2,6 +2,9 @@ package net.mcreator.redev;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import net.mcreator.redev.custom.init.RedevModBannerPatterns;
 import net.mcreator.redev.custom.init.RedevModCatVariants;
@@ -27,12 +30,17 @@ import net.mcreator.redev.init.RedevModPotions;
 import net.mcreator.redev.init.RedevModSounds;
 import net.mcreator.redev.init.RedevModTabs;
 import net.mcreator.redev.init.RedevModVillagerProfessions;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
  * The mod's entry point. Constructing it attaches every register of the mod to the mod event bus,
@@ -67,6 +75,16 @@ public class RedevMod {
 		RedevModVillagerProfessions.REGISTRY.register(bus);
 		RedevModBannerPatterns.REGISTRY.register(bus);
 		RedevModCatVariants.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	/** The mod's network channel; each message class is registered on it once, at common set-up. */
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("redev", "redev"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 
 	private static final List<Work> workQueue = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for the game: the extra data sent with a menu opening; values are read back in the order written.
+// Stand-in for the game: the data sent with a menu opening or a message; values are read back in the order written.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
@@ -19,5 +19,14 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() {
 		return (BlockPos) values.poll();
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		values.add(value);
+		return this;
+	}
+
+	public int readInt() {
+		return (Integer) values.poll();
 	}
 }

@@ -1,11 +1,13 @@
-// Stand-in for the game: a server that holds one level (the overworld) and counts ticks. Each tick runs the work
-// queued with execute, posts the server tick events around the level's tick.
+// Stand-in for the game: a server that holds one level (the overworld), the world seed and its players, and counts
+// ticks. Each tick runs the work queued with execute, posts the server tick events around the level's tick.
 package net.minecraft.server;
 
 import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Optional;
 import java.util.Queue;
-import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.Executor;
 
 import net.minecraft.commands.Commands;
@@ -16,7 +18,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.TheEndBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
@@ -24,6 +26,8 @@ import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.loot.LootDataManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -44,11 +48,15 @@ public class MinecraftServer implements Executor {
 		}
 	};
 	private final Queue<Runnable> queued = new ArrayDeque<>();
+	/** The world seed, drawn at random as for a new world; every level of the server has it. */
+	private final long seed = RandomSource.m_216327_().m_188505_();
+	/** The players on this server by their profile id; a server player joins when it is made. */
+	private final Map<UUID, ServerPlayer> players = new HashMap<>();
 	private int tickCount;
 
 	/** A server whose End lists the vanilla End biomes and has the End's own surface rule (end stone). */
 	public MinecraftServer() {
-		this(new LevelStem(new NoiseBasedChunkGenerator(new BiomeSource(Set.of(biome("the_end"), biome("end_highlands"), biome("end_midlands"), biome("small_end_islands"), biome("end_barrens"))),
+		this(new LevelStem(new NoiseBasedChunkGenerator(new TheEndBiomeSource(biome("the_end"), biome("end_highlands"), biome("end_midlands"), biome("small_end_islands"), biome("end_barrens")),
 				new Holder<NoiseGeneratorSettings>() {
 					@Override
 					public NoiseGeneratorSettings m_203334_() {
@@ -96,6 +104,22 @@ public class MinecraftServer implements Executor {
 	/** The level of that dimension; only the overworld exists. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return dimension == Level.f_46428_ ? overworld : null;
+	}
+
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	public long seed() {
+		return seed;
+	}
+
+	public void join(ServerPlayer player) {
+		players.put(player.m_36316_().getId(), player);
+	}
+
+	public ServerPlayer player(UUID id) {
+		return players.get(id);
 	}
 
 	public RegistryAccess m_206579_() {

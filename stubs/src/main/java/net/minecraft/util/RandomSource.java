@@ -8,6 +8,10 @@ public interface RandomSource {
 		return new Seeded(new Random().nextLong());
 	}
 
+	static RandomSource m_216335_(long seed) {
+		return new Seeded(seed);
+	}
+
 	long m_188505_();
 
 	int m_188503_(int bound);

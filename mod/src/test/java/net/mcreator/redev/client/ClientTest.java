@@ -8,36 +8,52 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.redev.Host;
 import net.mcreator.redev.client.renderer.CopperGolemRenderer;
 import net.mcreator.redev.client.renderer.MunchkinRenderer;
 import net.mcreator.redev.entity.CopperGolemEntity;
 import net.mcreator.redev.entity.MunchkinEntity;
+import net.mcreator.redev.entity.RegalTigerEntity;
+import net.mcreator.redev.init.RedevModBlocks;
 import net.mcreator.redev.init.RedevModEntities;
 import net.mcreator.redev.init.RedevModItems;
+import net.mcreator.redev.init.RedevModKeyMappings;
 import net.mcreator.redev.init.RedevModParticleTypes;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
 class ClientTest {
@@ -163,5 +179,43 @@ class ClientTest {
 		public float m_188501_() { return 0; }
 		public double m_188500_() { return 0; }
 		public double m_188583_() { return 0; }
+	}
+
+	/** I115: the registered key, pressed on the client, makes the server's ridden tamed tiger pounce once; without a mount, nothing. */
+	@Test
+	void mountAbilityKeyMakesTheRiddenTigerPounceOnTheServer() {
+		ServerLevel level = Host.level();
+		level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50493_.m_49966_());
+		RegalTigerEntity tiger = Host.spawn(level, RedevModEntities.REGAL_TIGER.get(), 0.5, 64, 0.5);
+		ServerPlayer p = Host.player(level, 0.5, 64, 0.5);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_), p.m_36316_());
+		assertTrue(StandInLauncher.KEYS.getKeyMappings().contains(RedevModKeyMappings.MOUNT_ABILITY));
+		RedevModKeyMappings.MOUNT_ABILITY.m_7249_(true);
+		RedevModKeyMappings.MOUNT_ABILITY.m_7249_(false);
+		assertEquals(0.0, tiger.getPersistentData().m_128459_("pounceCooldown"));
+		tiger.m_21828_(p);
+		p.m_20329_(tiger);
+		Vec3 before = tiger.m_20184_();
+		RedevModKeyMappings.MOUNT_ABILITY.m_7249_(true);
+		RedevModKeyMappings.MOUNT_ABILITY.m_7249_(false);
+		assertEquals(20.0, tiger.getPersistentData().m_128459_("pounceCooldown"));
+		assertEquals(before.f_82480_ + 0.6, tiger.m_20184_().f_82480_, 1e-9);
+	}
+
+	/** I128: with a carved white pumpkin on the head the overlay covers the screen once per render; bare-headed, nothing is drawn. */
+	@Test
+	void whitePumpkinOverlayIsDrawnOnlyWhileOneIsWorn() {
+		LocalPlayer player = new LocalPlayer(new ClientLevel(Level.f_46428_), new GameProfile(UUID.randomUUID(), "client"));
+		Minecraft.m_91087_().f_91074_ = player;
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(RedevModBlocks.CARVED_WHITE_PUMPKIN.get()));
+		GuiGraphics worn = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), worn));
+		ResourceLocation texture = new ResourceLocation("redev:textures/screens/pumpkin_overlay.png");
+		assertEquals(List.of(new GuiGraphics.Blit(texture, 0, 0, 427, 240)), worn.blits);
+		assertNotNull(ClientTest.class.getClassLoader().getResource("assets/redev/textures/screens/pumpkin_overlay.png"));
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		GuiGraphics bare = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), bare));
+		assertTrue(bare.blits.isEmpty());
 	}
 }

@@ -13,6 +13,7 @@ import net.mcreator.redev.init.RedevModBlocks;
 import net.mcreator.redev.world.inventory.FletchingMenuMenu;
 import net.mcreator.redev.world.inventory.GildingTableMenuMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,7 +26,12 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.Test;
 
@@ -125,6 +131,33 @@ class MenuJobsTest {
 		assertEquals(1, menu.m_38853_(0).m_7993_().m_41613_());
 		assertEquals(3, menu.m_38853_(1).m_7993_().m_41613_());
 		assertEquals(8, menu.m_38853_(5).m_7993_().m_41613_());
+	}
+
+	static PlayerInteractEvent.RightClickBlock rightClick(ServerPlayer player, BlockPos pos) {
+		PlayerInteractEvent.RightClickBlock click = new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
+		MinecraftForge.EVENT_BUS.post(click);
+		return click;
+	}
+
+	@Test
+	void rightClickOnAFletchingTableOpensTheFletchingMenuThereAndOnOtherBlocksNothing() {
+		ServerLevel level = Host.level();
+		ServerPlayer player = Host.player(level, 0.5, 64, 0.5);
+		level.m_7731_(POS, Blocks.f_50622_.m_49966_(), 3);
+		assertTrue(rightClick(player, POS).isCanceled());
+		NetworkHooks.OpenScreenCall call = NetworkHooks.OPENED_SCREENS.get(NetworkHooks.OPENED_SCREENS.size() - 1);
+		assertEquals(POS, call.pos());
+		assertEquals(player, call.player());
+		FletchingMenuMenu menu = (FletchingMenuMenu) call.containerSupplier().m_7208_(1, player.m_150109_(), player);
+		menu.m_38853_(0).m_5852_(new ItemStack(Items.f_42516_));
+		menu.m_38853_(1).m_5852_(new ItemStack(Items.f_42403_));
+		ItemStack rockets = take(menu, player);
+		assertTrue(rockets.m_150930_(Items.f_42688_));
+		assertEquals(8, rockets.m_41613_());
+		int opened = NetworkHooks.OPENED_SCREENS.size();
+		level.m_7731_(POS.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
+		assertFalse(rightClick(player, POS.m_7494_()).isCanceled());
+		assertEquals(opened, NetworkHooks.OPENED_SCREENS.size());
 	}
 
 	@Test

@@ -12,6 +12,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.ClassReader;
@@ -33,12 +36,18 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.mcreator.redev.Host;
 import net.mcreator.redev.block.EnderCheckpointBlock;
+import net.mcreator.redev.endbiomes.SamplerHooks;
 import net.mcreator.redev.init.RedevModBlocks;
 import net.mcreator.redev.init.RedevModItems;
 import net.mcreator.redev.mixins.ArmorItemMixin;
 import net.mcreator.redev.mixins.EndPortalBlockMixin;
 import net.mcreator.redev.mixins.FireResistantMixin;
 import net.mcreator.redev.mixins.PlayerRespawnMixin;
+import net.mcreator.redev.mixins.TheEndBiomeSourceMixin;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -48,6 +57,9 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.TheEndBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EndPortalBlock;
@@ -59,7 +71,7 @@ import net.minecraft.world.phys.Vec3;
 /**
  * The stand-in does not weave mixins. Handlers that are static (@Inject) are called as the woven game would call
  * them; the members that a mixin adds to or overwrites in its target are applied by {@link #weave}: a subclass of the
- * target that carries the mixin's instance methods, as the merged class would.
+ * target that carries the mixin's instance methods, fields and interfaces, as the merged class would.
  */
 class MixinTest {
 	private static final BlockPos P = new BlockPos(0, 64, 0);
@@ -72,7 +84,8 @@ class MixinTest {
 		}
 		String woven = node.name + "$Woven";
 		ClassNode out = new ClassNode();
-		out.visit(node.version, Opcodes.ACC_PUBLIC, node.name, null, Type.getInternalName(target), null);
+		out.visit(node.version, Opcodes.ACC_PUBLIC, node.name, null, Type.getInternalName(target), node.interfaces.toArray(new String[0]));
+		out.fields.addAll(node.fields);
 		for (MethodNode method : node.methods)
 			if (!method.name.equals("<init>") && (method.access & (Opcodes.ACC_STATIC | Opcodes.ACC_ABSTRACT)) == 0)
 				out.methods.add(method);
@@ -108,7 +121,7 @@ class MixinTest {
 		List<String> names = new ArrayList<>();
 		for (JsonElement e : config.getAsJsonArray("mixins"))
 			names.add(e.getAsString());
-		assertEquals(List.of("ArmorItemMixin", "EndPortalBlockMixin", "FireResistantMixin", "NoiseGeneratorSettingsAccess", "PlayerRespawnMixin"), names);
+		assertEquals(List.of("ArmorItemMixin", "EndPortalBlockMixin", "FireResistantMixin", "NoiseGeneratorSettingsAccess", "PlayerRespawnMixin", "TheEndBiomeSourceMixin"), names);
 		for (String name : names) {
 			ClassNode node = new ClassNode();
 			try (InputStream in = MixinTest.class.getClassLoader().getResourceAsStream((config.get("package").getAsString() + "." + name).replace('.', '/') + ".class")) {
@@ -206,5 +219,51 @@ class MixinTest {
 		assertTrue(blocked.isCancelled());
 		assertEquals(Optional.empty(), blocked.getReturnValue());
 		assertEquals(1, level.m_8055_(P).m_61143_(EnderCheckpointBlock.CHARGES));
+	}
+
+	private static Holder<Biome> biome(String id) {
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(id)), () -> null);
+	}
+
+	private static TheEndBiomeSource endSource() throws Exception {
+		Class<?>[] types = {Holder.class, Holder.class, Holder.class, Holder.class, Holder.class};
+		return weave(TheEndBiomeSource.class, TheEndBiomeSourceMixin.class, types, biome("the_end"), biome("end_highlands"), biome("end_midlands"), biome("small_end_islands"), biome("end_barrens"));
+	}
+
+	/** What the woven source gives at a position where the End's own pick was the given biome. */
+	private static String pick(TheEndBiomeSource source, String vanilla, int x, int z) throws Exception {
+		Method handler = source.getClass().getDeclaredMethod("redev$pickListedBiome", int.class, int.class, int.class, Climate.Sampler.class, CallbackInfoReturnable.class);
+		handler.setAccessible(true);
+		CallbackInfoReturnable<Holder<Biome>> cir = new CallbackInfoReturnable<>("getNoiseBiome", true, biome(vanilla));
+		handler.invoke(source, x, 0, z, null, cir);
+		return cir.getReturnValue().m_203543_().orElseThrow().m_135782_().toString();
+	}
+
+	/** W1, W2: the End's source lists the mod's biomes and places them by a noise of the world seed; midlands follow their highlands; the centre stays the_end. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void endBiomeSourcePlacesListedBiomesByTheWorldSeed() throws Exception {
+		Host.server();
+		TheEndBiomeSource source = endSource();
+		TheEndBiomeSource same = endSource();
+		Set<String> highlands = new java.util.HashSet<>();
+		for (int x = -400; x <= 400; x += 25)
+			for (int z = -400; z <= 400; z += 25) {
+				String picked = pick(source, "end_highlands", x, z);
+				highlands.add(picked);
+				if (x == -400 && z == -400)
+					((SamplerHooks) same).setSeed(((SamplerHooks) source).getSeed());
+				assertEquals(picked, pick(same, "end_highlands", x, z));
+				assertEquals(picked.startsWith("redev:") ? picked : "minecraft:end_midlands", pick(source, "end_midlands", x, z));
+			}
+		assertEquals(Host.server().m_129783_().m_7328_(), ((SamplerHooks) source).getSeed());
+		assertEquals(Set.of("minecraft:end_highlands", "redev:end_wilds", "redev:end_bogs", "redev:chorus_forest", "redev:obsidian_caverns"), highlands);
+		assertEquals("minecraft:the_end", pick(source, "the_end", 0, 0));
+		Method possible = source.getClass().getDeclaredMethod("redev$addListedBiomes", CallbackInfoReturnable.class);
+		possible.setAccessible(true);
+		CallbackInfoReturnable<Stream<Holder<Biome>>> cir = new CallbackInfoReturnable<>("collectPossibleBiomes", true, Stream.of(biome("the_end"), biome("end_highlands")));
+		possible.invoke(source, cir);
+		assertEquals(Set.of("minecraft:the_end", "minecraft:end_highlands", "redev:end_wilds", "redev:end_bogs", "redev:chorus_forest", "redev:obsidian_caverns"),
+				cir.getReturnValue().map(h -> h.m_203543_().orElseThrow().m_135782_().toString()).collect(Collectors.toSet()));
 	}
 }

@@ -36,6 +36,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
+	/** The world seed. */
+	public long m_7328_() {
+		return server.seed();
+	}
+
 	public StructureTemplateManager m_215082_() {
 		return structureManager;
 	}

@@ -18,6 +18,7 @@ public class ServerPlayer extends Player {
 		super(level, BlockPos.f_121853_, 0.0F, profile);
 		this.f_8924_ = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
+		server.join(this);
 	}
 
 	public PlayerAdvancements m_8960_() {

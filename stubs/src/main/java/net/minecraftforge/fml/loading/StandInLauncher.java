@@ -39,6 +39,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.api.distmarker.Dist;
@@ -56,6 +57,7 @@ import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class StandInLauncher {
 	/** Registries whose register events go first, in this order, as the game fills them. */
@@ -102,15 +104,16 @@ public class StandInLauncher {
 		}
 		startClient(modBus);
 		server = new MinecraftServer();
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(server));
+		ServerLifecycleHooks.handleServerAboutToStart(server);
 		collectTrades();
 		return server;
 	}
 
-	/** What the client's start-up events collected: renderers, layers, particle providers, colours and tab contents. */
+	/** What the client's start-up events collected: renderers, layers, particle providers, key mappings, colours and tab contents. */
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
+	public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static final ItemColors ITEM_COLORS = new ItemColors();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
@@ -149,6 +152,7 @@ public class StandInLauncher {
 		models = new EntityModelSet(layers);
 		modBus.post(RENDERERS);
 		modBus.post(PARTICLES);
+		modBus.post(KEYS);
 		modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
 		modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
 		for (Field field : CreativeModeTabs.class.getFields()) {

@@ -15,4 +15,8 @@ public class Climate {
 
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
 	}
+
+	/** The climate noises of a level, which a biome source is given with each position (none are kept here). */
+	public record Sampler() {
+	}
 }

@@ -116,6 +116,7 @@ public class Blocks {
 	public static final Block f_50599_ = register("f_50599_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50616_ = register("f_50616_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50618_ = register("f_50618_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50622_ = register("fletching_table", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50624_ = register("f_50624_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50628_ = register("f_50628_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50652_ = register("f_50652_", new Block(BlockBehaviour.Properties.m_284310_()));

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.fml.LogicalSide;
@@ -80,6 +81,14 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 		public Entity getTarget() {
 			return target;
+		}
+	}
+
+	/** A right click on a block, posted once for each hand before the block or the item is used. */
+	@Cancelable
+	public static class RightClickBlock extends PlayerInteractEvent {
+		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
+			super(player, hand, pos, hitVec.m_82434_());
 		}
 	}
 }

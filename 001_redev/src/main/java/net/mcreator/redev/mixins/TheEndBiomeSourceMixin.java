@@ -102,15 +102,11 @@ public abstract class TheEndBiomeSourceMixin implements SamplerHooks {
 	}
 
 	/**
-	 * The position (in quarter blocks) is shifted by a smooth noise and falls into a cell 16 wide;
-	 * the noise at that cell, spread evenly over [0, 1) by its fine digits, picks by weight. A
-	 * biome so covers whole cells with uneven edges, whatever the spread of the noise.
+	 * The position (in quarter blocks) falls into a cell 16 wide; the noise at that cell, spread
+	 * evenly over [0, 1) by its fine digits, picks by weight, so a biome covers whole cells.
 	 */
 	private ResourceKey<Biome> redev$pick(Map<ResourceKey<Biome>, Double> weights, int x, int z, int layer) {
-		ImprovedNoise sampler = getEndBiomesSampler();
-		double cellX = Math.floor((x + 8 * sampler.m_164308_(x / 16.0, layer, z / 16.0)) / 16);
-		double cellZ = Math.floor((z + 8 * sampler.m_164308_(z / 16.0, layer + 0.5, x / 16.0)) / 16);
-		double value = sampler.m_164308_(cellX * 0.61 + 0.37, layer + 0.25, cellZ * 0.61 + 0.19) * 4096;
+		double value = getEndBiomesSampler().m_164308_(Math.floor(x / 16.0) * 0.61 + 0.37, layer + 0.25, Math.floor(z / 16.0) * 0.61 + 0.19) * 4096;
 		double target = (value - Math.floor(value)) * weights.values().stream().mapToDouble(Double::doubleValue).sum();
 		ResourceKey<Biome> picked = null;
 		for (Map.Entry<ResourceKey<Biome>, Double> entry : weights.entrySet()) {

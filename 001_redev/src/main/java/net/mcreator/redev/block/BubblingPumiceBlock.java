@@ -1,5 +1,7 @@
 package net.mcreator.redev.block;
 
+import java.util.Arrays;
+
 import net.mcreator.redev.init.RedevModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -42,12 +44,12 @@ public class BubblingPumiceBlock extends Block {
    }
 
    /**
-    * Only the server changes blocks. Water at this position wins over the check below, so a block
-    * with water and a matching floor takes the first branch.
+    * Only the server changes blocks. Water next to this block wins over the check below, so a block
+    * with water beside it and a matching floor takes the first branch.
     */
    private void checkEnvironment(BlockState state, Level level, BlockPos pos) {
       if (!level.f_46443_) {
-         if (level.m_6425_(pos).m_192917_(Fluids.f_76193_)) {
+         if (Arrays.stream(Direction.values()).map((d) -> level.m_6425_(pos.m_121945_(d))).anyMatch((f) -> f.m_192917_(Fluids.f_76193_) || f.m_192917_(Fluids.f_76192_))) {
             level.m_7731_(pos, Blocks.f_49991_.m_49966_(), 3);
             level.m_5594_(null, pos, SoundEvents.f_12032_, SoundSource.BLOCKS, 1.0F, 1.0F);
             level.m_46796_(1501, pos, Block.m_49956_(state));

@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SimpleWaterloggedBlock;
@@ -116,6 +117,10 @@ public class CookieBlockBlock extends Block implements SimpleWaterloggedBlock {
       // Schedules a water tick after each neighbour update so water next to it keeps flowing.
       if ((Boolean)state.m_61143_(WATERLOGGED)) {
          world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+      }
+
+      if (direction == Direction.DOWN && !this.m_7898_(state, world, currentPos)) {
+         return Blocks.f_50016_.m_49966_();
       }
 
       return super.m_7417_(state, direction, otherState, world, currentPos, facingPos);

@@ -39,7 +39,7 @@ public class EnderCheckpointBlock extends Block {
 		BlockPos[] candidates = new BlockPos[]{pos.m_7494_(), pos.m_122012_(), pos.m_122019_(), pos.m_122029_(), pos.m_122024_(),
 				pos.m_122012_().m_122029_(), pos.m_122012_().m_122024_(), pos.m_122019_().m_122029_(), pos.m_122019_().m_122024_()};
 		for (BlockPos candidate : candidates) {
-			if (world.m_8055_(candidate).m_60795_() && world.m_8055_(candidate.m_7494_()).m_60795_() && !world.m_8055_(candidate.m_7495_()).m_60795_()) {
+			if (world.m_8055_(candidate).m_60795_() && world.m_8055_(candidate.m_7494_()).m_60795_() && world.m_8055_(candidate.m_7495_()).m_280296_()) {
 				return Optional.of(Vec3.m_82539_(candidate));
 			}
 		}

@@ -56,6 +56,12 @@ class BlockEntityJobsTest {
 		assertTrue(crucible.m_8020_(0).m_41619_());
 		assertTrue(crucible.m_8020_(1).m_41619_());
 		assertEquals(3, crucible.getDataAccess().m_6413_(1));
+		// gold does not fit onto the iron: the chestplate waits and keeps its fuel charge
+		crucible.m_6836_(0, new ItemStack(Items.f_42477_));
+		Host.tick(level, 100);
+		assertEquals(8, crucible.m_8020_(2).m_41613_());
+		assertTrue(crucible.m_8020_(0).m_150930_(Items.f_42477_));
+		assertEquals(3, crucible.getDataAccess().m_6413_(1));
 	}
 
 	@Test

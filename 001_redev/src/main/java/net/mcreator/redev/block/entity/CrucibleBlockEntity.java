@@ -222,7 +222,8 @@ public class CrucibleBlockEntity extends RandomizableContainerBlockEntity implem
                 // The result is computed again here, so a damaged item rolls a new amount that may
                 // differ from the one canSmelt saw.
                 ItemStack result = blockEntity.getSmeltResult(input);
-                if (!result.m_41619_()) {
+                if (!result.m_41619_() && (output.m_41619_() || (ItemStack.m_150942_(output, result)
+                        && output.m_41613_() + result.m_41613_() <= output.m_41741_()))) {
                     input.m_41774_(1);
                     blockEntity.remainingFuel--;
                     blockEntity.smeltTicks = 0;
@@ -238,6 +239,8 @@ public class CrucibleBlockEntity extends RandomizableContainerBlockEntity implem
                     
                     blockEntity.m_6596_();
                     level.m_7260_(pos, state, state, 3);
+                } else {
+                    blockEntity.smeltTicks = 100;
                 }
             }
         } else {

@@ -62,8 +62,9 @@ public class EchoingChamberBlockEntity extends RandomizableContainerBlockEntity 
 
         if (!blockEntity.transferInProgress) {
             // Check if transfer can start
-            boolean isMatchingItem = source.m_41720_().getClass() == target.m_41720_().getClass();
-            boolean isBookTarget = target.m_150930_(Items.f_42517_);
+            boolean isMatchingItem = source.m_41720_().getClass() == target.m_41720_().getClass()
+                    && EnchantmentHelper.m_44831_(source).keySet().stream().allMatch(e -> e.m_6081_(target) || e.canApplyAtEnchantingTable(target));
+            boolean isBookTarget = target.m_150930_(Items.f_42517_) && target.m_41613_() == 1;
             // The target must be unenchanted only at the start. It keeps gaining enchantments
             // while the transfer runs.
             boolean canStart = !source.m_41619_() && source.m_41793_() &&
@@ -96,7 +97,8 @@ public class EchoingChamberBlockEntity extends RandomizableContainerBlockEntity 
                 ((ServerLevel)level).m_8767_(ParticleTypes.f_235900_, x, y, z, 1, 0, 0, 0, 0);
             }
             // Check if we still have valid items to continue
-            if (source.m_41619_() || target.m_41619_() || !source.m_41793_()) {
+            if (source.m_41619_() || target.m_41619_() || !source.m_41793_()
+                    || (target.m_150930_(Items.f_42517_) && target.m_41613_() > 1)) {
                 blockEntity.transferInProgress = false;
                 return;
             }

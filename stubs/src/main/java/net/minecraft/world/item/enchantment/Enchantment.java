@@ -53,6 +53,11 @@ public abstract class Enchantment {
 	public void m_7677_(LivingEntity attacker, Entity target, int level) {
 	}
 
+	/** canEnchant */
+	public boolean m_6081_(ItemStack stack) {
+		return this.f_44672_.m_7454_(stack.m_41720_());
+	}
+
 	/** Forge: canApplyAtEnchantingTable */
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		return stack.m_41720_().canApplyAtEnchantingTable(stack, this);

@@ -94,11 +94,17 @@ public class Modelcobblestone_golem<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
 			float red, float green, float blue, float alpha) {
+		poseStack.m_85836_();
+		root.m_104299_(poseStack);
+		// The parts are drawn one by one at their poses from the model's origin, so root's 24 down
+		// is taken back and only its sway applies.
+		poseStack.m_252880_(0.0F, -1.5F, 0.0F);
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		right_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		left_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		left_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		right_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		poseStack.m_85849_();
 	}
 
 	@Override
@@ -111,8 +117,10 @@ public class Modelcobblestone_golem<T extends Entity> extends EntityModel<T> {
             left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
             // Adding pi puts the right arm half a cycle behind the left. At limbSwing 0 and an
             // amount of 1, the right arm is at -1 radian and the left arm at +1.
+            if (golem.getAttackAnimationTick() <= 0) {
             right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
             left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+            }
             root.f_104205_ = Mth.m_14031_(limbSwing * 0.6662F) * 0.15F * limbSwingAmount;
         }
 		

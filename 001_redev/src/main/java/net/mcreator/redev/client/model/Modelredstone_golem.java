@@ -147,11 +147,13 @@ public class Modelredstone_golem<T extends Entity> extends EntityModel<T> {
 			this.redstone.f_104202_ = 11.0F + Mth.m_14031_(ageInTicks * bobSpeed) * bobAmount;
 			// Mine Summon 蹲下时不做腿部动画
 			this.left_leg.f_104203_ = 0.0F;
+			this.left_leg.f_104205_ = 0.0F;
 			// The legs are reset to their rest values from createBodyLayer (y 4, z 2). Without
 			// this, they would keep whatever shift the walking steps below last gave them.
 			this.left_leg.f_104201_ = 4.0F;
 			this.left_leg.f_104202_ = 2.0F;
 			this.right_leg.f_104203_ = 0.0F;
+			this.right_leg.f_104205_ = 0.0F;
 			this.right_leg.f_104201_ = 4.0F;
 			this.right_leg.f_104202_ = 2.0F;
 			return;
@@ -217,15 +219,19 @@ public class Modelredstone_golem<T extends Entity> extends EntityModel<T> {
 		// 前后位移 (Z 轴位移，像踩空气一样)
 		float zOffset = 2.0F;
 		float legZAmplitude = 10.0F;
-		// The two legs get opposite offsets around zOffset 2. This term is not multiplied by
+		// The two legs get opposite offsets around zOffset 2. This term is multiplied by
 		// limbSwingAmount.
-		this.left_leg.f_104202_ = zOffset + swingCos * legZAmplitude;
-		this.right_leg.f_104202_ = zOffset - swingCos * legZAmplitude;
+		this.left_leg.f_104202_ = zOffset + swingCos * legZAmplitude * limbSwingAmount;
+		this.right_leg.f_104202_ = zOffset - swingCos * legZAmplitude * limbSwingAmount;
 
 		// 角度 (X & Z 轴倾斜)
 		float leftLegSwing = swingCos * -1.0F * limbSwingAmount;
 		float rightLegSwing = swingCos * 1.0F * limbSwingAmount;
 		float leftLegTilt = swingSin * legTiltAmplitude * limbSwingAmount;
 		float rightLegTilt = -swingSin * legTiltAmplitude * limbSwingAmount;
+		this.left_leg.f_104203_ = leftLegSwing;
+		this.right_leg.f_104203_ = rightLegSwing;
+		this.left_leg.f_104205_ = leftLegTilt;
+		this.right_leg.f_104205_ = rightLegTilt;
 	}
 }

@@ -63,12 +63,15 @@ public class Modelwraith<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Arms reach slightly forward and drift; head and body bob together around y 2.
+		// Arms reach slightly forward and drift; head and body bob together around y 2, the arms
+		// with them around y 4.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.right_arm.f_104203_ = -0.3F + Mth.m_14089_(ageInTicks * 0.1F) * 0.1F;
 		this.left_arm.f_104203_ = -0.3F - Mth.m_14089_(ageInTicks * 0.1F) * 0.1F;
 		this.body.f_104201_ = 2.0F + Mth.m_14031_(ageInTicks * 0.1F) * 1.0F;
 		this.head.f_104201_ = 2.0F + Mth.m_14031_(ageInTicks * 0.1F) * 1.0F;
+		this.right_arm.f_104201_ = 4.0F + Mth.m_14031_(ageInTicks * 0.1F) * 1.0F;
+		this.left_arm.f_104201_ = 4.0F + Mth.m_14031_(ageInTicks * 0.1F) * 1.0F;
 	}
 }

@@ -113,8 +113,9 @@ public class ArmadilloEntity extends Animal {
 		boolean wasRunning = this.getPersistentData().m_128459_("scuteDrop") > 0;
 		ArmadilloOnEntityTickUpdateProcedure.execute(this);
 		// The drop happens on the tick the timer reaches 0, on the server, for adults only.
-		if (wasRunning && this.getPersistentData().m_128459_("scuteDrop") <= 0 && !this.m_9236_().m_5776_() && !this.m_6162_()) {
-			this.m_19983_(new ItemStack(RedevModItems.ARMADILLO_SCUTE.get()));
+		if (wasRunning && this.getPersistentData().m_128459_("scuteDrop") <= 0 && !this.m_9236_().m_5776_()) {
+			if (!this.m_6162_())
+				this.m_19983_(new ItemStack(RedevModItems.ARMADILLO_SCUTE.get()));
 			ArmadilloOnInitialEntitySpawnProcedure.execute(this);
 		}
 	}

@@ -104,6 +104,10 @@ class ProcTest {
 		assertTrue(timer >= 7200 && timer <= 8400);
 		Host.tick(level, 1);
 		assertEquals(timer - 1, a.getPersistentData().m_128459_("scuteDrop"));
+		a.m_146762_(-24000);
+		a.getPersistentData().m_128347_("scuteDrop", 1);
+		Host.tick(level, 1);
+		assertTrue(a.getPersistentData().m_128459_("scuteDrop") >= 7200, "a baby's timer starts again");
 	}
 
 	@Test

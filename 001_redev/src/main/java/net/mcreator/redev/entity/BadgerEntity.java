@@ -98,7 +98,7 @@ public class BadgerEntity extends TamableAnimal {
 		});
 		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Monster.class, false, false));
-		this.f_21345_.m_25352_(6, new OwnerHurtByTargetGoal(this));
+		this.f_21346_.m_25352_(6, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(7, new OwnerHurtTargetGoal(this));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
@@ -188,7 +188,7 @@ public class BadgerEntity extends TamableAnimal {
 		ResourceLocation lootTableLocation = new ResourceLocation("redev", "entities/badger_digging");
 		LootParams context = (new LootParams.Builder(serverWorld)).m_287286_(LootContextParams.f_81460_, m_20182_()).m_287286_(LootContextParams.f_81455_, this)
 				.m_287286_(LootContextParams.f_81461_, stass).m_287286_(LootContextParams.f_81457_, serverWorld.m_269111_().m_269264_())
-				.m_287235_(LootContextParamSets.f_81415_);
+				.m_287235_(LootContextParamSets.f_81420_);
 		LootTable table = serverWorld.m_7654_().m_278653_().m_278676_(lootTableLocation);
 		List<ItemStack> loot = table.m_287195_(context);
 		for (ItemStack item : loot) {

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.storage.loot.parameters;
 
 public class LootContextParamSets {
-	public static final LootContextParamSet f_81415_ = new LootContextParamSet("minecraft:entity");
+	public static final LootContextParamSet f_81420_ = new LootContextParamSet("f_81420_");
 }

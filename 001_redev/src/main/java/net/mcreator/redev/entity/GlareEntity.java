@@ -257,7 +257,7 @@ public class GlareEntity extends TamableAnimal implements FlyingAnimal {
         }
 
         // Priority 2: Unfreeze growth, or grow berries at once
-        if (this.m_6898_(itemstack)) {
+        if (this.m_6898_(itemstack) && this.m_21824_() && !(m_21830_(player) && this.m_21223_() < this.m_21233_())) {
             // While frozen, food only unfreezes. Otherwise it makes berries ready at once. Either
             // way exactly one item is consumed.
             if (this.f_19804_.m_135370_(GROWTH_FROZEN)) {

@@ -175,6 +175,16 @@ class RegisterTest {
 	}
 
 	@Test
+	void e7GlareTamesOnItsFood() {
+		ServerLevel level = Host.level();
+		GlareEntity glare = spawn(level, RedevModEntities.GLARE.get(), 0, 64, 0);
+		ServerPlayer p = holding(level, new ItemStack(Items.f_42499_, 64), 1);
+		for (int fed = 0; fed < 40 && !glare.m_21824_(); fed++)
+			glare.m_6096_(p, InteractionHand.MAIN_HAND);
+		assertTrue(glare.m_21830_(p));
+	}
+
+	@Test
 	void e8FearlessFrogThrowsUntamedRiderAndRefillsJumps() {
 		ServerLevel level = floor(Host.level());
 		FearlessFrogEntity frog = spawn(level, RedevModEntities.FEARLESS_FROG.get(), 0.5, 64, 0.5);

@@ -171,7 +171,7 @@ public class GlimEntity extends TamableAnimal {
 			// Let this be the only place it counts down.
 			if (this.litTicks > 0) {
 				this.litTicks--;
-			} else {
+			} else if (!this.m_9236_().f_46443_) {
 				setLit(false, 0);
 			}
 

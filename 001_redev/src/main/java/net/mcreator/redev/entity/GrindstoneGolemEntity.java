@@ -88,7 +88,7 @@ public class GrindstoneGolemEntity extends TamableAnimal {
     	this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, 10, 2, false));
     	this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
     	this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-    	this.f_21345_.m_25352_(6, new OwnerHurtByTargetGoal(this));
+    	this.f_21346_.m_25352_(6, new OwnerHurtByTargetGoal(this));
         this.f_21346_.m_25352_(7, new OwnerHurtTargetGoal(this));
         this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Monster.class, false, false));
         this.f_21346_.m_25352_(9, (new HurtByTargetGoal(this)).m_26044_());
@@ -194,6 +194,11 @@ public class GrindstoneGolemEntity extends TamableAnimal {
         public boolean m_8045_() {
         	// keep running until the charge and its cooldown are done
             return this.chargeTime != 0 || this.cooldownTime < 4;
+        }
+
+        @Override
+        public boolean m_183429_() {
+            return true;
         }
     }
 

@@ -91,7 +91,7 @@ public class PlankGolemEntity extends TamableAnimal implements RangedAttackMob {
 				return this.m_8036_();
 			}
 		});
-		this.f_21345_.m_25352_(5, new OwnerHurtByTargetGoal(this));
+		this.f_21346_.m_25352_(5, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(6, new OwnerHurtTargetGoal(this));
 		this.f_21345_.m_25352_(7, new FollowMobGoal(this, 1, 10, 10));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Monster.class, false, false));

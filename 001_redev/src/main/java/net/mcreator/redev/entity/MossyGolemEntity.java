@@ -87,8 +87,8 @@ public class MossyGolemEntity extends TamableAnimal {
       this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1.0, 10.0F, 2.0F, false)); // Owner following
       this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1.0, 12.0F, 3.0F)); // General mob following
       this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1.0)); // Random strolling
-      this.f_21345_.m_25352_(6, new PanicGoal(this, 1.2)); // Panic when damaged
-      this.f_21345_.m_25352_(7, new OwnerHurtByTargetGoal(this)); // Retaliate for owner
+      this.f_21345_.m_25352_(0, new PanicGoal(this, 1.2)); // Panic when damaged
+      this.f_21346_.m_25352_(7, new OwnerHurtByTargetGoal(this)); // Retaliate for owner
       this.f_21346_.m_25352_(8, new OwnerHurtTargetGoal(this)); // Attack what the owner attacks
       this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this)); // Idle looking
    }
@@ -210,6 +210,11 @@ public class MossyGolemEntity extends TamableAnimal {
         }
 
         @Override
+        public void m_8041_() {
+            this.resetGolemState();
+        }
+
+        @Override
         public void m_8037_() {
             // Drop the attempt if the target is gone, dead, or has moved beyond followDistance.
             if (this.target == null || !this.target.m_6084_() || this.golem.m_20270_(this.target) > this.followDistance) {
@@ -217,8 +222,17 @@ public class MossyGolemEntity extends TamableAnimal {
                 return;
             }
 
-            // Counters only advance inside stopDistance. Time spent walking does not count toward
-            // the 15-tick wait.
+            // Increment healing timer
+            this.healingTimer++;
+
+            // Give up after 600 ticks of trying to heal the target
+            if (this.healingTimer >= 600) {
+                this.resetGolemState();
+                return;
+            }
+
+            // The wait counter only advances inside stopDistance. Time spent walking does not count
+            // toward the 15-tick wait.
             if (this.golem.m_20270_(this.target) > this.stopDistance) {
                 // Move toward the target
                 this.golem.m_21573_().m_5624_(this.target, this.speed);
@@ -235,15 +249,6 @@ public class MossyGolemEntity extends TamableAnimal {
 
                 // Pulsing particle aura effect
                 spawnAuraParticles(this.golem);
-
-                // Increment healing timer
-                this.healingTimer++;
-
-                // Give up after 600 ticks of trying to heal the target
-                if (this.healingTimer >= 600) {
-                    this.resetGolemState();
-                    return;
-                }
 
                 // After 15 ticks, spawn the effect cloud
                 if (this.waitTime >= 15) {

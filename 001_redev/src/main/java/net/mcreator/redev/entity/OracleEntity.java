@@ -84,8 +84,8 @@ public class OracleEntity extends AbstractVillager {
     @Override
     protected void m_8099_() {
         super.m_8099_();
-        this.f_21345_.m_25352_(0, new RandomStrollGoal(this, 1.0));
-        this.f_21345_.m_25352_(1, new WanderToPositionGoal(this, 2.0, 0.35));
+        this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.0));
+        this.f_21345_.m_25352_(0, new WanderToPositionGoal(this, 2.0, 0.35));
         this.f_21345_.m_25352_(2, new AvoidLightGoal(this, 1.2));
         this.f_21345_.m_25352_(3, new AvoidEntityGoal<>(this, Monster.class, 6.0f, 1.0, 1.2));
         // This goal goes on f_21346_ rather than f_21345_, so its priority 4 ranks only against
@@ -387,7 +387,7 @@ public class OracleEntity extends AbstractVillager {
             double dy = this.m_20186_() + this.f_19796_.m_188503_(8) - 4;
             double dz = this.m_20189_() + (this.f_19796_.m_188500_() - 0.5) * 16;
 
-            BlockPos targetPos = new BlockPos((int) dx, (int) dy, (int) dz);
+            BlockPos targetPos = new BlockPos(Mth.m_14107_(dx), Mth.m_14107_(dy), Mth.m_14107_(dz));
             BlockState state = this.m_9236_().m_8055_(targetPos);
             BlockState below = this.m_9236_().m_8055_(targetPos.m_7495_());
 

@@ -110,7 +110,7 @@ public class RedstoneGolemEntity extends TamableAnimal {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.0D));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0D));
 		this.f_21345_.m_25352_(2, new DirectAttackGoal(this, 1.0D, false) {
 			@Override
 			protected double getAttackReachSqr(LivingEntity entity) {
@@ -121,10 +121,10 @@ public class RedstoneGolemEntity extends TamableAnimal {
 			}
 		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(4, new SummonMineGoal(this));
+		this.f_21345_.m_25352_(1, new SummonMineGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(6, new OwnerHurtTargetGoal(this));
-		this.f_21345_.m_25352_(7, new OwnerHurtByTargetGoal(this));
+		this.f_21346_.m_25352_(7, new OwnerHurtByTargetGoal(this));
 	}
 	/**
 	 * Chase-and-melee goal. Each tick it turns the mob straight at the target. When a path exists
@@ -433,7 +433,7 @@ public class RedstoneGolemEntity extends TamableAnimal {
 		// While ridden by a player, each call hits at most one living entity. It must be within
 		// the box grown by 3, within 60 degrees of yaw, and not the golem, the rider, or a tamable
 		// passing m_21824_.
-		if (this.m_20160_() && this.m_6688_() instanceof Player) {
+		if (this.m_20160_() && this.m_6688_() instanceof Player && this.attackAnimationTick <= 0) {
 			if (isFrozenForSummon) {
 				return;
 			}
@@ -445,7 +445,7 @@ public class RedstoneGolemEntity extends TamableAnimal {
 					if (!this.m_6779_(target)) continue;
 					double dx = target.m_20185_() - this.m_20185_();
 					double dz = target.m_20189_() - this.m_20189_();
-					double angleToTarget = Math.atan2(dz, dx) * (180.0D / Math.PI);
+					double angleToTarget = Math.atan2(dz, dx) * (180.0D / Math.PI) - 90.0D;
 					double angleDiff = Math.abs(Mth.m_14177_((float) angleToTarget - this.m_146908_()));
 					if (angleDiff < 60.0D) {
 						this.m_7327_(target);
@@ -479,7 +479,7 @@ public class RedstoneGolemEntity extends TamableAnimal {
 				if (!this.m_6779_(nearby)) continue;
 				double dx = nearby.m_20185_() - this.m_20185_();
 				double dz = nearby.m_20189_() - this.m_20189_();
-				double angleTo = Math.atan2(dz, dx);
+				double angleTo = Math.atan2(dz, dx) - Math.PI / 2.0D;
 				double lookAngle = (double)this.m_146908_() * (Math.PI / 180.0D);
 				double angleDiff = Math.abs(Mth.m_14177_((float)Math.toDegrees(angleTo - lookAngle)));
 				if (!(angleDiff > 90.0D)) {
@@ -616,7 +616,7 @@ public class RedstoneGolemEntity extends TamableAnimal {
 				}
 				return true;
 			}
-			return super.m_6469_(source, amount);
+			return false;
 		}
 	}
 	@Override

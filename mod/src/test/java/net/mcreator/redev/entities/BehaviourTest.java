@@ -76,6 +76,16 @@ class BehaviourTest {
 	}
 
 	@Test
+	void e12RiddenGolemHitsTheMobAhead() {
+		ServerLevel level = Host.level();
+		RedstoneGolemEntity golem = spawn(level, RedevModEntities.REDSTONE_GOLEM.get(), 0, 64, 0);
+		SkunkEntity ahead = spawn(level, RedevModEntities.SKUNK.get(), 0, 64, 2);
+		assertTrue(Host.player(level, 0, 64, 0).m_20329_(golem));
+		golem.m_8107_();
+		assertTrue(ahead.m_21223_() < ahead.m_21233_(), "the mob ahead is hit");
+	}
+
+	@Test
 	void e13CopperGolemSpeedFollowsOxidationAndLightningResetsIt() {
 		ServerLevel level = Host.level();
 		CopperGolemEntity golem = spawn(level, RedevModEntities.COPPER_GOLEM.get(), 0, 64, 0);

@@ -144,9 +144,9 @@ public class SkunkEntity extends Animal {
 			double velocityX = dx * 0.3 + (world.m_213780_().m_188500_() - 0.5) * spread;
 			double velocityY = 0.2 + world.m_213780_().m_188500_() * 0.2;
 			double velocityZ = dz * 0.3 + (world.m_213780_().m_188500_() - 0.5) * spread;
-			// The count is 1 and the speed 0.0 per call, so each particle keeps its own velocity
+			// The count is 0 and the speed 1.0 per call, so each particle keeps its own velocity
 			// from above.
-			world.m_8767_(new DustParticleOptions(new Vector3f(r, g, b), size), skunkX, skunkY, skunkZ, 1, velocityX, velocityY, velocityZ, 0.0);
+			world.m_8767_(new DustParticleOptions(new Vector3f(r, g, b), size), skunkX, skunkY, skunkZ, 0, velocityX, velocityY, velocityZ, 1.0);
 		}
 		// The 4.0 threshold is compared against m_20280_, not against the distance computed above.
 		if (this.m_20280_(attacker) <= 4.0) {

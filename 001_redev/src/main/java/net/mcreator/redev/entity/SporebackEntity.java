@@ -76,11 +76,11 @@ public class SporebackEntity extends Monster implements RangedAttackMob {
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(6, new FloatGoal(this));
         // 远程：朝玩家抛出爆炸孢子（我们在 performRangedAttack 里接管，原版箭不生效）
-        this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10.0f) {
+        this.f_21345_.m_25352_(3, new RangedAttackGoal(this, 1.25, 20, 10.0f) {
             // 持续条件与开始条件相同
             @Override
             public boolean m_8045_() {
-                // The ranged goal is registered at priority 1, the same as random stroll. Because
+                // The ranged goal is registered at priority 3, after melee, so melee can take over. Because
                 // it continues only while its start condition holds, it stops the moment that
                 // condition fails.
                 return this.m_8036_();

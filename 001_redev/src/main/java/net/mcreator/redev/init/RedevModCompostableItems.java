@@ -14,6 +14,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class RedevModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
 		ComposterBlock.f_51914_.put(((Block) RedevModBlocks.AGED_OAK_LEAVES.get()).m_5456_(), 0.3F);
 		ComposterBlock.f_51914_.put(((Block) RedevModBlocks.VIOLETS.get()).m_5456_(), 0.65F);
 		ComposterBlock.f_51914_.put(((Block) RedevModBlocks.BLUE_VIOLETS.get()).m_5456_(), 0.65F);
@@ -50,5 +51,6 @@ public class RedevModCompostableItems {
 		ComposterBlock.f_51914_.put((ItemLike) RedevModItems.ORANGE.get(), 0.65F);
 		ComposterBlock.f_51914_.put(((Block) RedevModBlocks.END_GRASS.get()).m_5456_(), 0.5F);
 		ComposterBlock.f_51914_.put(((Block) RedevModBlocks.TALL_END_GRASS.get()).m_5456_(), 0.5F);
+		});
 	}
 }

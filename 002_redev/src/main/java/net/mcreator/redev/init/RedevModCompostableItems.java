@@ -15,6 +15,7 @@ public class RedevModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Blocks are keyed through m_5456_ and items are put directly. A second put for the same
 		// key replaces the first value.
+		event.enqueueWork(() -> {
 		ComposterBlock.f_51914_.put(RedevModBlocks.AGED_OAK_LEAVES.get().m_5456_(), 0.3F);
 		ComposterBlock.f_51914_.put(RedevModBlocks.VIOLETS.get().m_5456_(), 0.65F);
 		ComposterBlock.f_51914_.put(RedevModBlocks.BLUE_VIOLETS.get().m_5456_(), 0.65F);
@@ -45,5 +46,6 @@ public class RedevModCompostableItems {
 		ComposterBlock.f_51914_.put(RedevModBlocks.PINEAPPLE.get().m_5456_(), 0.5F);
 		ComposterBlock.f_51914_.put(RedevModItems.PINEAPPLE_SLICE.get(), 0.5F);
 		ComposterBlock.f_51914_.put(RedevModItems.ORANGE.get(), 0.65F);
+		});
 	}
 }

@@ -128,9 +128,7 @@ public class BindingChainsItem extends Item {
                 loreTag.add(StringTag.m_129297_(Component.Serializer.m_130703_(lore)));
                 display.m_128365_("Lore", loreTag);
 
-                CompoundTag tag = itemStack.m_41784_();
-                tag.m_128365_("display", display);
-                itemStack.m_41751_(tag);
+                itemNbt.m_128365_("display", display);
 
                 // The held chains are consumed. A filled item only comes back through onMobDeath.
                 itemStack.m_41774_(1);

@@ -230,7 +230,7 @@ public class BlockebussItem extends Item {
 				item == Items.f_42613_ || // Fire Charge
 				item == Items.f_42739_ || // Lingering Potion
 				item == Items.f_42736_ || // Splash Potion
-				item == Items.f_42589_ || // Potion
+				(item == Items.f_42589_ && PotionUtils.m_43579_(stack) == Potions.f_43599_) || // Potion
 				item == Items.f_42679_ || // Wither Skull
 				item == RedevModItems.DYNAMITE.get() || // Dynamite
 				item == RedevModItems.BLAST_FUNGUS.get() || // Blast Fungus

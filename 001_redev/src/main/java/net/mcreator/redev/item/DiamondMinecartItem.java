@@ -13,7 +13,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BaseRailBlock;
 import net.minecraft.world.level.block.DispenserBlock;
-import net.minecraft.world.level.block.RailBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.RailShape;
 
@@ -61,9 +60,9 @@ public class DiamondMinecartItem extends Item {
 			ItemStack stack = context.m_43722_();
 			// The entity spawns only when m_5776_ is false, but the stack shrinks in both cases.
 			if (!world.m_5776_()) {
-				// Rail blocks that are not RailBlock count as NORTH_SOUTH and never get the 0.5
+				// Rail blocks that are not BaseRailBlock count as NORTH_SOUTH and never get the 0.5
 				// raise.
-				RailShape railshape = blockstate.m_60734_() instanceof RailBlock ? ((RailBlock) blockstate.m_60734_()).getRailDirection(blockstate, world, blockpos, null) : RailShape.NORTH_SOUTH;
+				RailShape railshape = blockstate.m_60734_() instanceof BaseRailBlock ? ((BaseRailBlock) blockstate.m_60734_()).getRailDirection(blockstate, world, blockpos, null) : RailShape.NORTH_SOUTH;
 				double railYOffset = 0.0D;
 				if (railshape.m_61745_()) {
 					railYOffset = 0.5D;
@@ -90,9 +89,9 @@ public class DiamondMinecartItem extends Item {
 			Level world = source.m_7727_();
 			// Offset of 1.125 along the facing on X and Z, e.g. facing step (1, 0, 0) adds 1.125
 			// to X. Y is floored, then the facing's Y step is added.
-			double spawnX = source.m_7961_().m_123341_() + direction.m_122429_() * 1.125D;
+			double spawnX = source.m_7961_().m_123341_() + 0.5D + direction.m_122429_() * 1.125D;
 			double spawnY = Math.floor(source.m_7961_().m_123342_()) + direction.m_122430_();
-			double spawnZ = source.m_7961_().m_123343_() + direction.m_122431_() * 1.125D;
+			double spawnZ = source.m_7961_().m_123343_() + 0.5D + direction.m_122431_() * 1.125D;
 			BlockPos blockpos = source.m_7961_().m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 			BlockState blockstate = world.m_8055_(blockpos);
 			RailShape railshape = blockstate.m_60734_() instanceof BaseRailBlock ? ((BaseRailBlock) blockstate.m_60734_()).getRailDirection(blockstate, world, blockpos, null) : RailShape.NORTH_SOUTH;

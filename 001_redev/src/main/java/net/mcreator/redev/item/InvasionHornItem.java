@@ -118,8 +118,11 @@ public class InvasionHornItem extends Item {
         Level level = context.m_43725_();
         ItemStack stack = context.m_43722_();
 
-        // Only the server changes the mode. The client and non-sneaking uses return PASS.
-        if (player != null && player.m_6144_() && !level.f_46443_) {
+        // Only the server changes the mode. Sneaking uses return SUCCESS on both sides, other uses return PASS.
+        if (player != null && player.m_6144_()) {
+            if (level.f_46443_) {
+                return InteractionResult.SUCCESS;
+            }
             CompoundTag tag = stack.m_41784_();
             Mode current = getHornMode(stack);
             Mode next = current.next();
@@ -175,6 +178,7 @@ public class InvasionHornItem extends Item {
 
         if (!(level instanceof ServerLevel serverLevel)) return;
         if (!(event.getTarget() instanceof LivingEntity target)) return;
+        if (player.m_36335_().m_41519_(this)) return;
 
         Mode mode = getHornMode(stack);
 
@@ -183,6 +187,7 @@ public class InvasionHornItem extends Item {
                 player.m_20191_().m_82400_(16.0),
                 getValidPiglinPredicate(player)
         );
+        piglins.remove(target);
 
         switch (mode) {
             case TARGET:

@@ -114,7 +114,8 @@ class MobJobsTest {
 		horn.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
 		assertNotNull(a.m_21573_().m_26570_());
 		assertNull(other.m_21573_().m_26570_());
-		p.m_36335_().m_41518_();
+		for (int i = 0; i < 20; i++)
+			p.m_36335_().m_41518_();
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(p, InteractionHand.MAIN_HAND, victim));
 		assertSame(victim, a.m_5448_());
 		assertSame(victim, b.m_5448_());

@@ -98,7 +98,7 @@ public class LanceItem extends Item {
     @Override
     public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
         entity.m_20254_(3);
-        itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+        itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
         return true;
     }
 
@@ -124,7 +124,15 @@ public class LanceItem extends Item {
     @Override
     public void m_5929_(Level level, LivingEntity user, ItemStack stack, int count) {
         if (!(user instanceof Player player)) return;
-        if (level.f_46443_ || !player.m_20159_()) return;
+        if (level.f_46443_) return;
+        if (!player.m_20159_()) {
+            // A dash cut short by dismounting ends here and starts the cooldown.
+            if (stack.m_41784_().m_128471_("Charging")) {
+                stack.m_41784_().m_128379_("Charging", false);
+                player.m_36335_().m_41524_(this, COOLDOWN_TICKS);
+            }
+            return;
+        }
 
         Entity mount = player.m_20202_();
         CompoundTag tag = stack.m_41784_();

@@ -123,8 +123,14 @@ public class LanceItem extends Item {
 		// The dash runs on the server only.
 		if (level.f_46443_)
 			return;
-		if (!player.m_20159_())
+		if (!player.m_20159_()) {
+			// A dash cut short by dismounting ends here and starts the cooldown.
+			if (stack.m_41784_().m_128471_("Charging")) {
+				stack.m_41784_().m_128379_("Charging", false);
+				player.m_36335_().m_41524_(this, COOLDOWN_TICKS);
+			}
 			return;
+		}
 
 		Entity mount = player.m_20202_();
 		CompoundTag tag = stack.m_41784_();
@@ -189,8 +195,8 @@ public class LanceItem extends Item {
 				tag.m_128405_("DashTime", dashTime + 1);
 			} else {
 				tag.m_128379_("Charging", false);
-				// The cooldown starts only when a dash completes. Releasing early goes through the
-				// release handler, which clears Charging without any cooldown.
+				// The cooldown starts when a dash completes or a dismount cuts it short. Releasing
+				// early goes through the release handler, which clears Charging without any cooldown.
 				player.m_36335_().m_41524_(this, COOLDOWN_TICKS);
 				// Stop using the lance once the dash ends
 				player.m_5810_();

@@ -191,7 +191,7 @@ public class SackOBlocksItem extends Item {
 	public Optional<TooltipComponent> m_142422_(ItemStack stack) {
 		NonNullList<ItemStack> contents = NonNullList.m_122779_();
 		getContents(stack).forEach(contents::add);
-		return Optional.of(new BundleTooltip(contents, getContentWeight(stack)));
+		return Optional.of(new BundleTooltip(contents, getContentWeight(stack) * 64 / MAX_WEIGHT));
 	}
 
 	@Override
@@ -232,9 +232,9 @@ public class SackOBlocksItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
-		// Placing and removing run only past this check. Client calls pass.
+		// Placing and removing run only past this check. Client calls succeed when blocks are stored.
 		if (level.f_46443_)
-			return InteractionResult.PASS;
+			return getContentWeight(context.m_43722_()) > 0 ? InteractionResult.SUCCESS : InteractionResult.PASS;
 		Player player = context.m_43723_();
 		if (player == null)
 			return InteractionResult.PASS;

@@ -274,7 +274,6 @@ public class ToolboxItem extends Item {
       if (attacker instanceof Player player) {
          return getSelectedItem(toolbox).map(selected -> {
             selected.m_41640_(target, player);
-            selected.m_41622_(1, player, e -> e.m_21190_(player.m_7655_()));
             updateStoredItem(toolbox, selected);
             return true;
          }).orElse(false);
@@ -286,7 +285,6 @@ public class ToolboxItem extends Item {
       if (entity instanceof Player player) {
          return getSelectedItem(toolbox).map(selected -> {
             selected.m_41686_(level, state, pos, player);
-            selected.m_41622_(1, player, e -> e.m_21190_(player.m_7655_()));
             updateStoredItem(toolbox, selected);
             return true;
          }).orElse(false);
@@ -301,6 +299,13 @@ public class ToolboxItem extends Item {
       ListTag list = getItemList(toolbox);
       int index = getSelectedIndex(toolbox);
       if (index >= 0 && index < list.size()) {
+         if (updatedItem.m_41619_()) {
+            list.remove(index);
+            if (list.isEmpty()) {
+               toolbox.m_41749_(TAG_ITEMS);
+            }
+            return;
+         }
          CompoundTag newTag = new CompoundTag();
          updatedItem.m_41739_(newTag);
          list.set(index, newTag);
@@ -339,6 +344,14 @@ public class ToolboxItem extends Item {
          }
       }
       return super.m_7167_(slot);
+   }
+
+   @Override
+   public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
+      if (slot == EquipmentSlot.MAINHAND) {
+         return getSelectedItem(stack).map(item -> item.m_41638_(slot)).orElse(super.m_7167_(slot));
+      }
+      return super.getAttributeModifiers(slot, stack);
    }
 
    public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {

@@ -210,6 +210,11 @@ public class Item implements ItemLike {
 		return ImmutableMultimap.of();
 	}
 
+	/** Forge: getAttributeModifiers for a stack (the item's defaults unless overridden) */
+	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
+		return m_7167_(slot);
+	}
+
 	/** isBarVisible */
 	public boolean m_142522_(ItemStack stack) {
 		return stack.m_41763_() && stack.m_41773_() > 0;

@@ -349,9 +349,9 @@ public final class ItemStack implements IForgeItemStack {
 		return m_41720_().m_41472_();
 	}
 
-	/** getAttributeModifiers */
+	/** getAttributeModifiers (Forge asks the item with the stack) */
 	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
-		return m_41720_().m_7167_(slot);
+		return m_41720_().getAttributeModifiers(slot, this);
 	}
 
 	/** hurtEnemy: asks the item and awards the use stat when it counts */

@@ -10,6 +10,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.piglin.Piglin;
+import net.minecraftforge.event.entity.living.LivingConversionEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.MobEffectEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -60,6 +61,16 @@ public class ImmunityMobEffect extends MobEffect {
             CompoundTag tag = piglin.getPersistentData();
             // Reset the time spent outside the nether
             tag.m_128405_("TimeInOverworld", 0);
+        }
+    }
+
+    @SubscribeEvent
+    public static void onPiglinConversion(LivingConversionEvent.Pre event) {
+        if (event.getEntity() instanceof Piglin piglin
+                && piglin.m_21124_((MobEffect) RedevModMobEffects.IMMUNITY.get()) != null) {
+            // Reset the game's own conversion timer and stop the conversion
+            event.setConversionTimer(0);
+            event.setCanceled(true);
         }
     }
 

@@ -52,8 +52,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class AncientVariantProcedure {
 	/**
 	 * Forge fires EntityJoinLevelEvent on both logical sides, and each time an entity is added to
-	 * a level, including when it is loaded again from a saved chunk. Nothing in this class reads
-	 * the "ancient" flag back, so a returning entity is rolled again.
+	 * a level, including when it is loaded again from a saved chunk. Only the server side rolls,
+	 * and an entity that already carries the "ancient" flag is not rolled again.
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
@@ -75,7 +75,8 @@ public class AncientVariantProcedure {
 		if (entity == null)
 			return;
 		// Math.random() is in [0, 1), so 0.0125 gives a 1 in 80 chance per join for tagged types.
-		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("redev:can_turn_ancient"))) && Math.random() < 0.0125) {
+		if (!entity.m_9236_().m_5776_() && !entity.getPersistentData().m_128471_("ancient")
+				&& entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("redev:can_turn_ancient"))) && Math.random() < 0.0125) {
 			// This is written before the armor tag check, so types in
 			// redev:cant_be_armored_ancients are still flagged and still get the effects and
 			// escorts below. Only the gear is skipped for them.
@@ -565,8 +566,8 @@ public class AncientVariantProcedure {
 				// so the count comes from successive draws rather than from one fixed draw made
 				// before the loop.
 				for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 5); index0++) {
-					// Escorts are created only on a ServerLevel. On the client side the loop still
-					// runs but spawns nothing.
+					// Escorts are created only on a ServerLevel. The client side never reaches
+					// this loop.
 					if (world instanceof ServerLevel _level) {
 						// Escorts appear two blocks above the ancient's position, with
 						// MobSpawnType.MOB_SUMMONED as the spawn reason.

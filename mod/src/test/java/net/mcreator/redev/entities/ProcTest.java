@@ -42,6 +42,10 @@ class ProcTest {
 		}
 		int escorts = all.size() - 800;
 		assertTrue(escorts >= 3 * ancient.size() && escorts <= 4 * ancient.size(), escorts + " escorts");
+		// an ancient that joins again (loaded from its chunk) is not rolled again
+		for (int i = 0; i < 800; i++)
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(ancient.get(0), level));
+		assertEquals(all.size(), all(level, net.minecraft.world.entity.monster.WitherSkeleton.class).size());
 	}
 
 	@Test

@@ -126,6 +126,9 @@ class ProcTest {
 		assertEquals(full, b.m_21223_());
 		Host.tick(elsewhere, 41);
 		assertTrue(full - b.m_21223_() >= 2 && full - b.m_21223_() <= 3, "lost " + (full - b.m_21223_()));
+		// ticked out of water every tick, it is still hurt only once per 160 to 200 ticks
+		Host.tick(level, 300);
+		assertTrue(full - b.m_21223_() <= 6, "lost " + (full - b.m_21223_()));
 	}
 
 	@Test

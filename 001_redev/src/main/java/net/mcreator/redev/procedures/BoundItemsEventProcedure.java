@@ -224,7 +224,7 @@ public class BoundItemsEventProcedure {
 			ItemStack stack = drop.m_32055_();
 			// Bound stacks are copied before the drop is emptied, so the saved copy keeps its
 			// count and tags.
-			if (stack.m_41784_().m_128471_("BoundToPlayer")) {
+			if (stack.m_41782_() && stack.m_41783_().m_128471_("BoundToPlayer")) {
 				toKeep.add(stack.m_41777_());
 				// The ItemEntity stays in the drop list, holding ItemStack.f_41583_.
 				drop.m_32045_(ItemStack.f_41583_); // remove item from drop
@@ -261,17 +261,16 @@ public class BoundItemsEventProcedure {
     @SubscribeEvent
     public static void onTooltip(ItemTooltipEvent event) {
         ItemStack stack = event.getItemStack();
-        // Returning here also hides the Soulbound line for stacks failing m_41763_, even though
-        // binding accepts any single item.
-        if (!stack.m_41763_()) return;
+        // Stacks without a tag carry neither a durability boost nor the Soulbound flag.
+        if (!stack.m_41782_()) return;
 
 		// Show durability boost
-		int buffer = stack.m_41784_().m_128451_("SpecialDurability");
+		int buffer = stack.m_41763_() ? stack.m_41783_().m_128451_("SpecialDurability") : 0;
 		if (buffer > 0)
 			event.getToolTip().add(Component.m_237113_("\u00a7bDiamond Durability: " + buffer));
 
 		// Show soulbound info
-		CompoundTag tag = stack.m_41784_();
+		CompoundTag tag = stack.m_41783_();
 		if (tag.m_128471_("BoundToPlayer")) {
 			event.getToolTip().add(Component.m_237113_("Soulbound").m_130938_(style -> style.m_131140_(ChatFormatting.AQUA).m_131155_(false)));
 				

@@ -118,6 +118,7 @@ class AnvilJobsTest {
 		ItemStack bound = out(RedevModItems.SAWBLADE.get(), RedevModItems.BINDING_CHAINS.get());
 		assertTrue(bound.m_41783_().m_128471_("BoundToPlayer"));
 		assertTrue(tooltip(bound).contains("Soulbound"));
+		assertTrue(tooltip(out(Items.f_42415_, RedevModItems.BINDING_CHAINS.get())).contains("Soulbound"), "any bound item");
 		p.m_21008_(InteractionHand.MAIN_HAND, bound);
 		p.m_150109_().f_35974_.set(3, new ItemStack(Items.f_42415_, 5));
 		p.m_6469_(level.m_269111_().m_269264_(), 1000);

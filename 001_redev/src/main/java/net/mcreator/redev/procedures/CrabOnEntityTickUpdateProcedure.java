@@ -9,7 +9,7 @@ public class CrabOnEntityTickUpdateProcedure {
 		// Counts clawDrop down by 1 per call until it equals 0. The spawn and right-click
 		// procedures seed it.
 		if (entity.getPersistentData().m_128459_("clawDrop") != 0) {
-			entity.getPersistentData().m_128347_("clawDrop", (entity.getPersistentData().m_128459_("clawDrop") - 1));
+			entity.getPersistentData().m_128347_("clawDrop", Math.max(0, entity.getPersistentData().m_128459_("clawDrop") - 1));
 		}
 	}
 }

@@ -28,6 +28,14 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EnchanterOnEntityTickUpdateProcedure {
+	private static void removeEnchantModifier(Entity entityiterator, String attribute, String uuid) {
+		entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+				entityiterator.m_20182_(), entityiterator.m_20155_(),
+				entityiterator.m_9236_() instanceof ServerLevel ? (ServerLevel) entityiterator.m_9236_() : null, 4,
+				entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.m_9236_().m_7654_(),
+				entityiterator),
+				("attribute @s " + attribute + " modifier remove " + uuid));
+	}
 	/**
 	 * Each call counts the cooldown down by one. The call that finds it already at 0 casts and
 	 * then rerolls it.
@@ -101,6 +109,7 @@ public class EnchanterOnEntityTickUpdateProcedure {
 								// Armor added is 3 per level; for example, level 2 gives 6.
 								if (!(entityiterator)
 										.m_9236_().m_5776_() && (entityiterator).m_20194_() != null) {
+									removeEnchantModifier(entityiterator, "minecraft:generic.armor", "cd504806-7135-4462-9b2f-707cbcbaea08");
 									(entityiterator).m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 											(entityiterator).m_20182_(), (entityiterator).m_20155_(),
 											(entityiterator).m_9236_() instanceof ServerLevel ? (ServerLevel) (entityiterator).m_9236_() : null, 4,
@@ -117,6 +126,7 @@ public class EnchanterOnEntityTickUpdateProcedure {
 								// 0.45.
 								if (!(entityiterator)
 										.m_9236_().m_5776_() && (entityiterator).m_20194_() != null) {
+									removeEnchantModifier(entityiterator, "minecraft:generic.attack_damage", "e36329d9-3333-43a4-bfcf-d9d5f3bc0267");
 									(entityiterator).m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 											(entityiterator).m_20182_(), (entityiterator).m_20155_(),
 											(entityiterator).m_9236_() instanceof ServerLevel ? (ServerLevel) (entityiterator).m_9236_() : null, 4,
@@ -132,6 +142,7 @@ public class EnchanterOnEntityTickUpdateProcedure {
 								// Speed uses the same 0.15-per-level multiplier as rage.
 								if (!(entityiterator)
 										.m_9236_().m_5776_() && (entityiterator).m_20194_() != null) {
+									removeEnchantModifier(entityiterator, "minecraft:generic.movement_speed", "b95005d7-a8a2-4a77-8661-6488a8902898");
 									(entityiterator).m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 											(entityiterator).m_20182_(), (entityiterator).m_20155_(),
 											(entityiterator).m_9236_() instanceof ServerLevel ? (ServerLevel) (entityiterator).m_9236_() : null, 4,

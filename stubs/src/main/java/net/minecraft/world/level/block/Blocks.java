@@ -55,6 +55,7 @@ public class Blocks {
 	public static final Block f_50053_ = register("f_50053_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50054_ = register("f_50054_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50055_ = register("f_50055_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50056_ = register("sponge", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50065_ = register("f_50065_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F).m_60999_()));
 	public static final Block f_50070_ = register("f_50070_", new Block(BlockBehaviour.Properties.m_284310_()));

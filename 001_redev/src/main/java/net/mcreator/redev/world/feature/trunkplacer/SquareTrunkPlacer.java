@@ -63,7 +63,7 @@ public class SquareTrunkPlacer extends TrunkPlacer {
 
 					// add the sponge trunk effect if enabled
 					if (spongeTrunk && isInsideTrunk(startPos, currentPos) && random.m_188501_() < 0.1f) {
-						blockSetter.accept(currentPos, net.minecraft.world.level.block.Blocks.f_49990_.m_49966_());
+						blockSetter.accept(currentPos, net.minecraft.world.level.block.Blocks.f_50056_.m_49966_());
 					} else {
 						this.m_226187_(level, blockSetter, random, currentPos, config);
 					}

@@ -108,7 +108,7 @@ public class EchoingChamberMenuMenu extends AbstractContainerMenu {
 				}
 			} else {
 				// Moving from player inventory to block entity
-				if (itemstack1.m_41793_()) {
+				if (itemstack1.m_41793_() || itemstack1.m_150930_(Items.f_42690_)) {
 					if (!this.m_38903_(itemstack1, 0, 1, false)) { // Slot 0
 						return ItemStack.f_41583_;
 					}

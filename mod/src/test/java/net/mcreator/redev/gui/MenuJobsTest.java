@@ -130,6 +130,7 @@ class MenuJobsTest {
 		assertEquals(2, rockets.m_41783_().m_128469_("Fireworks").m_128445_("Flight"));
 		assertEquals(1, menu.m_38853_(0).m_7993_().m_41613_());
 		assertEquals(3, menu.m_38853_(1).m_7993_().m_41613_());
+		assertTrue(menu.m_38853_(2).m_7993_().m_41619_());
 		assertEquals(8, menu.m_38853_(5).m_7993_().m_41613_());
 	}
 

@@ -88,20 +88,18 @@ public class FletchingMenuMenu extends AbstractContainerMenu {
                 player.m_5496_(SoundEvents.f_12569_, 1.0F, 1.0F);
                 if (stack.m_150930_(Items.f_42688_)) {
                     // Each batch of 8 rockets uses one paper and one gunpowder/star
-                    int batches = stack.m_41613_() / 8;
+                    int batches = (stack.m_41613_() + 7) / 8;
                     ItemStack paperStack = FletchingMenuMenu.this.inputSlots.m_8020_(0);
                     paperStack.m_41774_(batches);
                     if (paperStack.m_41619_())
                         FletchingMenuMenu.this.inputSlots.m_6836_(0, ItemStack.f_41583_);
-                    int remaining = batches;
-                    // Up to `batches` items are removed in total across slots 1–4, starting with
-                    // the lowest index, and only from slots whose item passes the check below.
-                    for (int i = 1; i <= 4 && remaining > 0; i++) {
+                    // Up to `batches` items are removed from each of slots 1–4 whose item passes
+                    // the check below.
+                    for (int i = 1; i <= 4; i++) {
                         ItemStack gp = FletchingMenuMenu.this.inputSlots.m_8020_(i);
                         if (gp.m_150930_(Items.f_42403_) || gp.m_150930_(Items.f_42689_)) {
-                            int toTake = Math.min(remaining, gp.m_41613_());
+                            int toTake = Math.min(batches, gp.m_41613_());
                             gp.m_41774_(toTake);
-                            remaining -= toTake;
                             if (gp.m_41619_())
                                 FletchingMenuMenu.this.inputSlots.m_6836_(i, ItemStack.f_41583_);
                         }
@@ -130,7 +128,10 @@ public class FletchingMenuMenu extends AbstractContainerMenu {
                     }
                 } else {
                     // Tipped arrows: arrows are used up, potions leave empty bottles
-                    FletchingMenuMenu.this.inputSlots.m_6836_(0, ItemStack.f_41583_);
+                    ItemStack arrows = FletchingMenuMenu.this.inputSlots.m_8020_(0);
+                    arrows.m_41774_(stack.m_41613_());
+                    if (arrows.m_41619_())
+                        FletchingMenuMenu.this.inputSlots.m_6836_(0, ItemStack.f_41583_);
                     // Every potion slot is swapped for a single f_42590_ stack, whatever its
                     // count.
                     for (int i = 1; i <= 4; i++) {
@@ -178,7 +179,10 @@ public class FletchingMenuMenu extends AbstractContainerMenu {
             // ingredient wins. Dye colours are added in slot order.
             for (int i = 1; i <= 4; i++) {
                 ItemStack ing = this.inputSlots.m_8020_(i);
-                if (ing.m_41619_())
+                if (ing.m_41619_() || !(ing.m_150930_(Items.f_42525_) || ing.m_150930_(Items.f_42415_)
+                        || ing.m_150930_(Items.f_42613_) || ing.m_150930_(Items.f_42402_)
+                        || ing.m_150930_(Items.f_42587_) || ing.m_41720_().toString().endsWith("_dye")
+                        || ing.m_41720_().toString().contains("head")))
                     continue;
                 starCount++;
                 String id = ing.m_41720_().toString();
@@ -330,15 +334,18 @@ public class FletchingMenuMenu extends AbstractContainerMenu {
     }
 
     /**
-     * The first DyeColor in values() order whose name appears in the item id wins. If no name
+     * The DyeColor with the longest name that appears in the item id wins. If no name
      * matches, the colour is 0xFFFFFF.
      */
     private int getColorFromDye(ItemStack dye) {
         String name = dye.m_41720_().toString();
+        DyeColor best = null;
         for (DyeColor c : DyeColor.values()) {
-            if (name.contains(c.m_41065_()))
-                return c.m_41070_();
+            if (name.contains(c.m_41065_()) && (best == null || c.m_41065_().length() > best.m_41065_().length()))
+                best = c;
         }
+        if (best != null)
+            return best.m_41070_();
         return 16777215;
     }
 

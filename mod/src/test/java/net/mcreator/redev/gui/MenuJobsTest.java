@@ -86,6 +86,11 @@ class MenuJobsTest {
 		player.f_36078_ = 5;
 		GildingTableMenuMenu menu = openGilding(level, player);
 		menu.m_38853_(1).m_5852_(new ItemStack(Items.f_42417_));
+		// a result built while the player could pay is not taken once the levels are gone
+		menu.m_38853_(0).m_5852_(sword(1, 0));
+		player.f_36078_ = 2;
+		assertTrue(menu.m_38853_(2).m_150647_(1, 64, player).m_41619_());
+		player.f_36078_ = 5;
 		menu.m_38853_(0).m_5852_(sword(1, 1));
 		assertEquals(6, menu.gildingXpCost);
 		assertFalse(menu.m_38853_(2).m_6657_());

@@ -56,6 +56,12 @@ public class GildingTableMenuMenu extends AbstractContainerMenu {
             }
 
             @Override
+            public boolean m_8010_(Player player) {
+                ItemStack result = this.m_7993_();
+                return !result.m_41782_() || player.f_36078_ >= result.m_41783_().m_128451_("GildingXpCost");
+            }
+
+            @Override
             public void m_142406_(Player player, ItemStack stack) {
                 // The cost stored on the stack is checked against the player taking it, not the
                 // player who was near when it was built. If that player has too few levels, the

@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 
 public class BubblingPumiceBlock extends Block {
@@ -40,12 +41,20 @@ public class BubblingPumiceBlock extends Block {
 		checkEnvironment(state, level, pos);
 	}
 
+	private static boolean touchesWater(Level level, BlockPos pos) {
+		for (Direction direction : Direction.values()) {
+			FluidState fluid = level.m_6425_(pos.m_121945_(direction));
+			if (fluid.m_192917_(Fluids.f_76193_) || fluid.m_192917_(Fluids.f_76192_)) return true;
+		}
+		return false;
+	}
+
 	private void checkEnvironment(BlockState state, Level level, BlockPos pos) {
 		// World changes, sounds and events run only where f_46443_ is false, so they happen once.
 		if (level.f_46443_) return;
 
 		// replaced by another block when in water
-		if (level.m_6425_(pos).m_192917_(Fluids.f_76193_)) {
+		if (touchesWater(level, pos)) {
 			level.m_7731_(pos, Blocks.f_49991_.m_49966_(), 3);
 			level.m_5594_(null, pos, SoundEvents.f_12032_, SoundSource.BLOCKS, 1.0f, 1.0f);
 			level.m_46796_(1501, pos, Block.m_49956_(state));

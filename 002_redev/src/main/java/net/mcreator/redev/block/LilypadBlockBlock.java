@@ -138,13 +138,13 @@ public class LilypadBlockBlock extends WaterlilyBlock implements SimpleWaterlogg
 
     /**
      * This runs on every placement into the world, not only placement by a player. Here the block
-     * below is tested with m_60795_ rather than the m_247087_ used in the other two paths.
+     * below is tested with m_247087_, as in the other two paths.
      */
     @Override
     public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean isMoving) {
         super.m_6807_(state, world, pos, oldState, isMoving);
         BlockPos below = pos.m_7495_();
-        if (world.m_8055_(below).m_60795_()) {
+        if (world.m_8055_(below).m_247087_()) {
             BlockState rootState = ((Block)RedevModBlocks.LILY_ROOT.get()).m_49966_();
             if (world.m_6425_(below).m_76152_() == Fluids.f_76193_) {
                 rootState = (BlockState)rootState.m_61124_(BlockStateProperties.f_61362_, true);

@@ -58,6 +58,8 @@ class GroundCoverTest {
 		for (Block b : new Block[] { RedevModBlocks.PEBBLES.get(), RedevModBlocks.SEAFOAM.get(), RedevModBlocks.SNOWFLAKES.get() }) {
 			ServerLevel level = stackFour(b, Blocks.f_50069_);
 			assertFalse(b.m_49966_().m_60710_(level, new BlockPos(9, 64, 0)));
+			level.m_46597_(J.P.m_7495_(), Blocks.f_50016_.m_49966_());
+			assertTrue(level.m_8055_(J.P).m_60795_(), b.toString());
 		}
 		ServerLevel level = net.mcreator.redev.Host.level();
 		level.m_46597_(J.P.m_7495_(), Blocks.f_49990_.m_49966_());

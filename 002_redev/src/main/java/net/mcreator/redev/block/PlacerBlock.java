@@ -7,6 +7,7 @@ import net.mcreator.redev.block.entity.PlacerBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Containers;
 import net.minecraft.world.MenuProvider;
@@ -153,7 +154,7 @@ public class PlacerBlock extends Block implements EntityBlock {
 					double dx = random.m_188583_() * 0.02;
 					double dy = random.m_188583_() * 0.02;
 					double dz = random.m_188583_() * 0.02;
-					level.m_7106_(ParticleTypes.f_123762_, px, py, pz, dx, dy, dz);
+					((ServerLevel) level).m_8767_(ParticleTypes.f_123762_, px, py, pz, 0, dx, dy, dz, 1.0);
 				}
 			}
 		}

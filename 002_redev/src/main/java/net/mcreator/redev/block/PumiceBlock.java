@@ -74,7 +74,7 @@ public class PumiceBlock extends Block {
             FluidState fluidState = level.m_6425_(targetPos);
             // Rejecting non-lava positions stops the walk there, so it spreads only through
             // connected lava.
-            if (!fluidState.m_192917_(Fluids.f_76195_)) {
+            if (!fluidState.m_192917_(Fluids.f_76195_) && !fluidState.m_192917_(Fluids.f_76194_)) {
                return false;
             } else {
                Block block = targetState.m_60734_();

@@ -22,6 +22,7 @@ public class Fluids {
 	public static final FlowingFluid f_76193_ = new Plain("minecraft:water", 5, () -> Items.f_42447_);
 	public static final FlowingFluid f_76192_ = new Plain("minecraft:flowing_water", 5, () -> Items.f_42447_);
 	public static final FlowingFluid f_76195_ = new Plain("minecraft:lava", 30, () -> Items.f_42448_);
+	public static final FlowingFluid f_76194_ = new Plain("minecraft:flowing_lava", 30, () -> Items.f_42448_);
 
 	private static class Plain extends FlowingFluid {
 		private final String id;

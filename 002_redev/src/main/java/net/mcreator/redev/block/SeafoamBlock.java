@@ -7,6 +7,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SimpleWaterloggedBlock;
@@ -102,7 +103,7 @@ public class SeafoamBlock extends Block implements SimpleWaterloggedBlock {
          world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
       }
    
-      return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+      return !this.m_7898_(state, world, currentPos) ? Blocks.f_50016_.m_49966_() : super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
    }
 
    static {

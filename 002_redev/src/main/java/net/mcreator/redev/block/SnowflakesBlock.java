@@ -87,6 +87,9 @@ public class SnowflakesBlock extends Block {
       // Flowing fluids other than water leave it in place. Any source, or still water, turns it to
       // air.
       if (!neighborState.m_60819_().m_76170_() && neighborState.m_60819_().m_76152_() != Fluids.f_76193_) {
+         if (direction == Direction.DOWN && !state.m_60710_(world, pos)) {
+            return Blocks.f_50016_.m_49966_();
+         }
          return super.m_7417_(state, direction, neighborState, world, pos, neighborPos);
       } else {
          return Blocks.f_50016_.m_49966_();

@@ -80,9 +80,9 @@ public class Modelsnareling<T extends Entity> extends EntityModel<T> {
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
 		// The right arm swings in step with the left leg. The left arm is set in m_6839_ instead.
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing) * 1.0F * limbSwingAmount;
-		// Sways up to ±20 degrees (about 0.349 rad) at half the leg frequency. It is not scaled by
+		// Sways up to ±20 degrees (about 0.349 rad) at half the leg frequency, scaled by
 		// limbSwingAmount.
-		this.body.f_104203_ = Mth.m_14031_(limbSwing * 0.5F) * (float)Math.toRadians(20D);
+		this.body.f_104203_ = Mth.m_14031_(limbSwing * 0.5F) * (float)Math.toRadians(20D) * limbSwingAmount;
 	}
 
 	@Override

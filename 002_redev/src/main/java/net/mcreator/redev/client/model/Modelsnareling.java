@@ -108,7 +108,7 @@ public class Modelsnareling<T extends Entity> extends EntityModel<T> {
         this.right_arm.f_104203_ = Mth.m_14089_(limbSwing) * 1.0F * limbSwingAmount;
 
         // Scaled by 20 degrees, about 0.349 radians.
-        this.body.f_104203_ = Mth.m_14031_(limbSwing * 0.5F) * (float) Math.toRadians(20);
+        this.body.f_104203_ = Mth.m_14031_(limbSwing * 0.5F) * (float) Math.toRadians(20) * limbSwingAmount;
     }
 
     @Override

@@ -14,6 +14,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class BreachEnchantment extends Enchantment {
 
+    private boolean bypassing;
+
     public BreachEnchantment(EquipmentSlot... slots) {
         super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, slots);
         MinecraftForge.EVENT_BUS.register(this); // Register the event handler
@@ -36,6 +38,7 @@ public class BreachEnchantment extends Enchantment {
 
     @SubscribeEvent
     public void onLivingHurt(LivingHurtEvent event) {
+        if (bypassing) return;
         if (event.getSource().m_7639_() instanceof LivingEntity attacker) {
             ItemStack weapon = attacker.m_21205_();
             int level = weapon.getEnchantmentLevel(this);
@@ -52,7 +55,13 @@ public class BreachEnchantment extends Enchantment {
         // Reduce the event damage by the split-off portion
         event.setAmount(reducedDamage);
         // Deal the split-off portion as a separate hit with the same source
-        event.getEntity().m_6469_(event.getSource(), armorBypassDamage);
+        event.getEntity().f_19802_ = 0;
+        bypassing = true;
+        try {
+            event.getEntity().m_6469_(event.getSource(), armorBypassDamage);
+        } finally {
+            bypassing = false;
+        }
         }
     }
 }

@@ -77,12 +77,12 @@ class HitEnchantmentsTest {
 	}
 
 	@Test
-	void breachKeepsPartAndItsSecondHurtIsLostToTheHurtCooldown() {
+	void breachSplitsTheHitIntoTwoHurtsThatAddUp() {
 		ServerLevel l = level();
 		ServerPlayer p = player(l, 0);
 		p.m_21008_(InteractionHand.MAIN_HAND, with(RedevModItems.IRON_MACE.get(), RedevModEnchantments.BREACH, 2));
 		LivingEntity t = mob(l, 1);
-		assertEquals(7, hit(p, t, 10), 1e-4);
+		assertEquals(10, hit(p, t, 10), 1e-4);
 		assertEquals(20, t.f_19802_);
 	}
 

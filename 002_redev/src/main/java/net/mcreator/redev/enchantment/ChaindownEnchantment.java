@@ -113,6 +113,7 @@ public void onMobHit(LivingHurtEvent event) {
             double pullZ = (dz / distance) * strength;
 
             mob.m_20256_(mob.m_20184_().m_82520_(pullX, pullY, pullZ)); // Apply the motion vector to drag the mob
+            mob.f_19864_ = true; // Sync the new motion to clients so players are pulled too
             mobsDragged++;
         }
     }

@@ -106,6 +106,7 @@ public class GravitalEnchantment extends Enchantment {
                 // Adds a unit vector toward the target, scaled by 0.5, 0.7 or 0.9, to the mob's
                 // current velocity rather than replacing it.
                 mob.m_20256_(mob.m_20184_().m_82520_(dx / distance * strength, dy / distance * strength, dz / distance * strength));
+                mob.f_19864_ = true; // Sync the new motion to clients so players are pulled too
                 mobsDragged++;
             }
         }

@@ -4,6 +4,7 @@ package net.minecraftforge.event;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
 	public enum Phase {
@@ -31,10 +32,13 @@ public class TickEvent extends Event {
 
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
+		/** The side of the player's level. */
+		public final LogicalSide side;
 
 		public PlayerTickEvent(Phase phase, Player player) {
 			super(phase);
 			this.player = player;
+			this.side = player.m_9236_().f_46443_ ? LogicalSide.CLIENT : LogicalSide.SERVER;
 		}
 	}
 }

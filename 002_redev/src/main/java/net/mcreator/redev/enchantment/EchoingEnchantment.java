@@ -15,7 +15,7 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -109,9 +109,9 @@ public class EchoingEnchantment extends Enchantment {
 
     // Method to handle the reset timer
     @SubscribeEvent
-    public void onEntityTick(TickEvent.PlayerTickEvent event) {
-        if (event.phase != TickEvent.Phase.END) return; // the event comes at both ends of a tick; count each tick once
-        LivingEntity entity = event.player;
+    public void onEntityTick(LivingEvent.LivingTickEvent event) {
+        LivingEntity entity = event.getEntity();
+        if (entity.m_9236_().f_46443_) return; // the event comes on both sides; count each server tick once
         UUID entityUUID = entity.m_20148_();
 
         // Check if the timer exists for the given UUID
@@ -126,8 +126,9 @@ public class EchoingEnchantment extends Enchantment {
                 COMBO_COUNT.remove(entityUUID);
                 LAST_TARGET.remove(entityUUID);
 
-                // Remove the Attack Speed modifier
-                entity.m_21204_().m_22146_(Attributes.f_22283_).m_22120_(ATTRIBUTE_UUID);
+                // Remove the Attack Speed modifier; mobs may have no attack speed attribute
+                AttributeInstance attackSpeed = entity.m_21204_().m_22146_(Attributes.f_22283_);
+                if (attackSpeed != null) attackSpeed.m_22120_(ATTRIBUTE_UUID);
             } else {
                 // Update the remaining time
                 RESET_TIMER.put(entityUUID, timeLeft);

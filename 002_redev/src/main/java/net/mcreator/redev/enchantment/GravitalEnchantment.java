@@ -64,11 +64,11 @@ public class GravitalEnchantment extends Enchantment {
             if (enchantmentLevel <= 0) return;
 
             // Pull nearby mobs toward the hit target
-            applyChaindownEffect(target, enchantmentLevel);
+            applyChaindownEffect(target, enchantmentLevel, attacker);
         }
     }
 
-    private void applyChaindownEffect(LivingEntity target, int levelEnchant) {
+    private void applyChaindownEffect(LivingEntity target, int levelEnchant, LivingEntity attacker) {
         // Configure the chaindown effect
         float chance = 0.3F + 0.2F * levelEnchant; // 50%-90% chance based on enchantment level
         // The roll uses the target's own random source, and a roll above the chance does nothing.
@@ -83,9 +83,7 @@ public class GravitalEnchantment extends Enchantment {
 
         // Attract nearby mobs, closest first, toward the hit mob
         int maxMobs = 3 + levelEnchant * 2; // 5-9 mobs based on enchantment level
-        // The entity recorded on the target is left out of the pull, along with the target itself.
-        Entity attackerEntity = target.m_21188_();
-        LivingEntity attacker = attackerEntity instanceof LivingEntity ? (LivingEntity) attackerEntity : null;
+        // The shooter is left out of the pull, along with the target itself.
         List<LivingEntity> nearbyMobs = target.m_9236_().m_6443_(LivingEntity.class, attractionBox, mob -> mob != target && mob != attacker);
         // Sorting first means the mob cap keeps the nearest mobs.
         nearbyMobs.sort((mob1, mob2) -> Double.compare(mob1.m_20280_(target), mob2.m_20280_(target)));

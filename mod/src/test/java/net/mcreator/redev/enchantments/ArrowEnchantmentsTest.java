@@ -70,6 +70,19 @@ class ArrowEnchantmentsTest {
 	}
 
 	@Test
+	void gravitalLeavesOutAShooterWithinThePull() {
+		ServerLevel l = level();
+		ServerPlayer p = player(l, 1);
+		p.m_21008_(InteractionHand.MAIN_HAND, with(CROSSBOW, RedevModEnchantments.GRAVITAL, 1));
+		LivingEntity t = mob(l, 3);
+		roll(t, 0);
+		Arrow a = shoot(l, p, false);
+		a.m_8119_();
+		a.m_8119_();
+		assertEquals(0, p.m_20184_().f_82479_, 1e-9);
+	}
+
+	@Test
 	void inertiaStopsGravityAndRemovesTheArrowOnTheServersNextRun() {
 		ServerLevel l = level();
 		ServerPlayer p = player(l, -5);

@@ -56,15 +56,9 @@ public class InertiaEnchantment extends Enchantment {
         // Applied on both sides, before the server-only removal below.
         arrow.m_20242_(true);
 
-        // Remove the arrow after a short delay that grows with the level
+        // Remove the arrow when the server next runs its queued work
         if (arrow.m_9236_() instanceof ServerLevel serverWorldLevel) {
-            serverWorldLevel.m_7654_().execute(() -> {
-                try {
-                    Thread.sleep(20L * level);
-                    arrow.m_146870_();
-                } catch (InterruptedException e) {
-                }
-            });
+            serverWorldLevel.m_7654_().execute(() -> arrow.m_146870_());
         }
     }
 }

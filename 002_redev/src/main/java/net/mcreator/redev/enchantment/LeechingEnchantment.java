@@ -5,6 +5,7 @@ import java.util.List;
 import net.mcreator.redev.init.RedevModEnchantments;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -103,7 +104,11 @@ public class LeechingEnchantment extends Enchantment {
             double x = minX + (maxX - minX) * level.f_46441_.m_188500_();
             double y = minY + (maxY - minY) * level.f_46441_.m_188500_();
             double z = minZ + (maxZ - minZ) * level.f_46441_.m_188500_();
-            level.m_7106_(ParticleTypes.f_123750_, x, y, z, 0.0D, 0.0D, 0.0D);
+            if (level instanceof ServerLevel serverLevel) {
+                serverLevel.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 0.0D, 0.0D, 0.0D, 0.0D);
+            } else {
+                level.m_7106_(ParticleTypes.f_123750_, x, y, z, 0.0D, 0.0D, 0.0D);
+            }
         }
     }
 }

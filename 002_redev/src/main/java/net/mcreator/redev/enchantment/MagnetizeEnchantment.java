@@ -35,6 +35,7 @@ public class MagnetizeEnchantment extends Enchantment {
 
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+        if (event.phase != TickEvent.Phase.END) return;
         Player player = event.player;
         if (!player.m_6047_()) return; // Check if player is crouching
 

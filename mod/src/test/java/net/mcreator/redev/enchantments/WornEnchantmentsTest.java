@@ -121,7 +121,7 @@ class WornEnchantmentsTest {
 		assertEquals(0, item.m_20184_().f_82479_, 1e-9);
 		p.m_20260_(true);
 		p.m_8119_();
-		assertEquals(-0.12, item.m_20184_().f_82479_, 1e-6); // pulled at the start and at the end of the tick
+		assertEquals(-0.06, item.m_20184_().f_82479_, 1e-6); // pulled once a tick
 	}
 
 	@Test

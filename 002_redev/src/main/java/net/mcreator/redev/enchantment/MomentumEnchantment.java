@@ -54,11 +54,14 @@ public class MomentumEnchantment extends Enchantment {
         if (level > 0) {
             UUID playerUUID = player.m_20148_();
             // The combo is 1 on the first break and has no upper limit.
-            int blocksBroken = BLOCKS_BROKEN.getOrDefault(playerUUID, 0) + 1;
-            BLOCKS_BROKEN.put(playerUUID, blocksBroken);
-            // Each break restarts the countdown, so the combo lasts as long as breaks come less
-            // than 50 ticks apart.
-            RESET_TIMER.put(playerUUID, 50);  // Reset combo in 50 ticks (2.5 seconds)
+            int blocksBroken;
+            synchronized (BLOCKS_BROKEN) {
+                blocksBroken = BLOCKS_BROKEN.getOrDefault(playerUUID, 0) + 1;
+                BLOCKS_BROKEN.put(playerUUID, blocksBroken);
+                // Each break restarts the countdown, so the combo lasts as long as breaks come less
+                // than 50 ticks apart.
+                RESET_TIMER.put(playerUUID, 50);  // Reset combo in 50 ticks (2.5 seconds)
+            }
 
             // Apply durability damage, scaling with the combo
             float factor = 1.0f + (blocksBroken * 0.25f);  // Increase durability loss with combo
@@ -74,7 +77,10 @@ public class MomentumEnchantment extends Enchantment {
         if (player == null) return;
 
         UUID playerUUID = player.m_20148_();
-        int blocksBroken = BLOCKS_BROKEN.getOrDefault(playerUUID, 0);
+        int blocksBroken;
+        synchronized (BLOCKS_BROKEN) {
+            blocksBroken = BLOCKS_BROKEN.getOrDefault(playerUUID, 0);
+        }
 
         // Any nonzero count raises speed. The count only grows in onBlockBreak.
         if (blocksBroken > 0) {
@@ -86,19 +92,21 @@ public class MomentumEnchantment extends Enchantment {
 
     @SubscribeEvent
     public void onTick(TickEvent.PlayerTickEvent event) {
-        if (event.phase != TickEvent.Phase.END) return; // the event comes at both ends of a tick; count each tick once
+        if (event.phase != TickEvent.Phase.END || event.side.isClient()) return; // the event comes at both ends of a tick and on both sides; count each server tick once
         Player player = event.player;
         if (player == null || player.m_7500_()) return;
 
         UUID playerUUID = player.m_20148_();
-        if (RESET_TIMER.containsKey(playerUUID)) {
-            int timeLeft = RESET_TIMER.get(playerUUID) - 1;
-            // Both entries are dropped together, so the speed bonus ends with the timer.
-            if (timeLeft <= 0) {
-                RESET_TIMER.remove(playerUUID);
-                BLOCKS_BROKEN.remove(playerUUID);
-            } else {
-                RESET_TIMER.put(playerUUID, timeLeft);
+        synchronized (BLOCKS_BROKEN) {
+            if (RESET_TIMER.containsKey(playerUUID)) {
+                int timeLeft = RESET_TIMER.get(playerUUID) - 1;
+                // Both entries are dropped together, so the speed bonus ends with the timer.
+                if (timeLeft <= 0) {
+                    RESET_TIMER.remove(playerUUID);
+                    BLOCKS_BROKEN.remove(playerUUID);
+                } else {
+                    RESET_TIMER.put(playerUUID, timeLeft);
+                }
             }
         }
     }

@@ -9,6 +9,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.ProjectileImpactEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -17,6 +18,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * full charge the draw went and with the level.
  */
 public class OverchargeEnchantment extends Enchantment {
+
+    private static final String LEVEL_KEY = "OverchargeLevel";
+    private static final String DRAW_KEY = "OverchargeDrawTime";
 
     public OverchargeEnchantment(EquipmentSlot... slots) {
         super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.BOW, slots);
@@ -34,20 +38,32 @@ public class OverchargeEnchantment extends Enchantment {
     }
 
     @SubscribeEvent
+    public void onArrowJoin(EntityJoinLevelEvent event) {
+        // Record the bow's level and draw time while the shooter is still using the bow
+        if (event.getEntity() instanceof AbstractArrow arrow && arrow.m_19749_() instanceof Player player
+                && !arrow.getPersistentData().m_128441_(LEVEL_KEY)) {
+            ItemStack bow = player.m_21211_();
+            int level = EnchantmentHelper.m_44843_(this, bow);
+            if (!bow.m_41619_() && bow.m_150930_(Items.f_42411_) && level > 0) {
+                arrow.getPersistentData().m_128405_(LEVEL_KEY, level);
+                arrow.getPersistentData().m_128405_(DRAW_KEY, player.m_21252_());
+            }
+        }
+    }
+
+    @SubscribeEvent
     public void onProjectileImpact(ProjectileImpactEvent event) {
         // Ensure the projectile is an arrow
         if (event.getEntity() instanceof AbstractArrow arrow) {
             // Check if the shooter is a player
             if (arrow.m_19749_() instanceof Player player) {
-                // Bow and draw time are read when the arrow lands, from the shooter's current
-                // state, not stored with the shot.
-                ItemStack bow = player.m_21211_();  // Get the player's active item (bow)
-                if (!bow.m_41619_() && bow.m_150930_(Items.f_42411_)) {
-                    int level = EnchantmentHelper.m_44843_(this, bow);  // Get Overcharge level
+                // Level and draw time were stored with the arrow when it was shot.
+                if (arrow.getPersistentData().m_128441_(LEVEL_KEY)) {
+                    int level = arrow.getPersistentData().m_128451_(LEVEL_KEY);  // Get Overcharge level
                     if (level <= 0) return;
 
                     // Calculate damage bonus based on how long the bow has been charged
-                    int chargeTime = player.m_21252_();  // Get how long the bow has been drawn
+                    int chargeTime = arrow.getPersistentData().m_128451_(DRAW_KEY);  // Get how long the bow was drawn
                     int maxChargeTime = 20;  // Maximum normal draw time (1 second or 20 ticks)
 
                     // Draws of 20 ticks or less get no bonus.

@@ -108,6 +108,11 @@ class ArrowEnchantmentsTest {
 		a.m_8119_();
 		a.m_8119_();
 		assertEquals(4, a.m_36789_(), 1e-6);
+		Arrow b = shoot(l, p, true);
+		p.m_5810_(); // the bow is let go as the arrow leaves, before it lands
+		b.m_8119_();
+		b.m_8119_();
+		assertEquals(4, b.m_36789_(), 1e-6);
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -17,6 +18,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.LogicalSide;
 
 /**
  * Cancels an incoming attack on a sneaking player whose main-hand weapon has Parry, then blocks
@@ -59,6 +61,7 @@ public class ParryEnchantment extends Enchantment {
             // Only the main-hand item counts. An empty hand reads as level 0 and exits.
             int level = weapon.getEnchantmentLevel(this);
             if (level <= 0) return;  // Exit if no Parry enchantment
+            if (!(event.getSource().m_7640_() instanceof LivingEntity)) return;  // Only direct melee hits can be parried
 
             UUID playerUUID = player.m_20148_();
 
@@ -85,6 +88,7 @@ public class ParryEnchantment extends Enchantment {
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
         if (event.phase != TickEvent.Phase.END) return; // the event comes at both ends of a tick; count each tick once
+        if (event.side != LogicalSide.SERVER) return; // count only on the server thread
         Player player = event.player;
         UUID playerUUID = player.m_20148_();
 

@@ -235,6 +235,8 @@ class HitEnchantmentsTest {
 		p.m_21008_(InteractionHand.MAIN_HAND, rapier);
 		LivingEntity z = mob(l, 1);
 		p.m_20260_(true);
+		p.m_6469_(l.m_269111_().m_269264_(), 4); // no attacker: nothing to parry
+		assertEquals(16, p.m_21223_(), 1e-4);
 		assertEquals(0, hit(z, p, 4), 1e-4);
 		assertEquals(4, hit(z, p, 4), 1e-4); // on cooldown
 		for (int i = 0; i < 34; i++)

@@ -16,6 +16,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -106,11 +107,12 @@ public class RampagingEnchantment extends Enchantment {
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
         if (event.phase != TickEvent.Phase.END) return; // the event comes at both ends of a tick; count each tick once
+        if (event.side.isClient()) return; // combo state lives on the server only
         Player player = event.player;
         UUID playerUUID = player.m_20148_();
 
-        // Timers count down only for players, and this is the only place the bonus is removed when
-        // the window runs out.
+        // Player timers count down here and other attackers' in onLivingTick; these are the only
+        // places the bonus is removed when the window runs out.
         if (RESET_TIMER.containsKey(playerUUID)) {
             int timeLeft = RESET_TIMER.get(playerUUID) - 1;
 
@@ -125,6 +127,27 @@ public class RampagingEnchantment extends Enchantment {
                 player.m_21204_().m_22146_(Attributes.f_22281_).m_22120_(ATTRIBUTE_UUID);
             } else {
                 RESET_TIMER.put(playerUUID, timeLeft);  // Decrement timer
+            }
+        }
+    }
+
+    @SubscribeEvent
+    public void onLivingTick(LivingEvent.LivingTickEvent event) {
+        LivingEntity entity = event.getEntity();
+        // Players are counted down in onPlayerTick; combo state lives on the server only.
+        if (entity instanceof Player || entity.m_20193_().f_46443_) return;
+        UUID entityUUID = entity.m_20148_();
+
+        if (RESET_TIMER.containsKey(entityUUID)) {
+            int timeLeft = RESET_TIMER.get(entityUUID) - 1;
+
+            if (timeLeft <= 0) {
+                RESET_TIMER.remove(entityUUID);
+                COMBO_COUNT.remove(entityUUID);
+                LAST_TARGET.remove(entityUUID);
+                entity.m_21204_().m_22146_(Attributes.f_22281_).m_22120_(ATTRIBUTE_UUID);
+            } else {
+                RESET_TIMER.put(entityUUID, timeLeft);
             }
         }
     }

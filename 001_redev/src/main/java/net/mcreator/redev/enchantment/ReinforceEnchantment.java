@@ -8,7 +8,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -62,9 +61,7 @@ public class ReinforceEnchantment extends Enchantment {
 	}
 
 	private boolean isEnchantedShield(ItemStack stack) {
-		// Matches one item by identity, while the enchanting-table check only asks for any
-		// ShieldItem.
-		return !stack.m_41619_() && stack.m_41720_() == Items.f_42740_ && stack.getEnchantmentLevel(this) > 0;
+		return !stack.m_41619_() && stack.m_41720_() instanceof ShieldItem && stack.getEnchantmentLevel(this) > 0;
 	}
 
 	private int getEnchantmentLevel(ItemStack stack) {

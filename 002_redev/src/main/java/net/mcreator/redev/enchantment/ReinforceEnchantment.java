@@ -8,7 +8,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -64,7 +63,7 @@ public class ReinforceEnchantment extends Enchantment {
 
     private boolean isEnchantedShield(ItemStack stack) {
         return !stack.m_41619_()
-                && stack.m_41720_() == Items.f_42740_
+                && stack.m_41720_() instanceof ShieldItem
                 && stack.getEnchantmentLevel(this) > 0;
     }
 

@@ -6,6 +6,7 @@ import static net.mcreator.redev.enchantments.E.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.redev.init.RedevModEnchantments;
+import net.mcreator.redev.init.RedevModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -96,6 +97,9 @@ class WornEnchantmentsTest {
 		p.m_21008_(InteractionHand.OFF_HAND, with(Items.f_42383_, RedevModEnchantments.REINFORCE, 2)); // not a vanilla shield
 		p.m_8119_();
 		assertEquals(0, bonus(p, Attributes.f_22284_), 1e-6);
+		p.m_21008_(InteractionHand.OFF_HAND, with(RedevModItems.BUCKLER.get(), RedevModEnchantments.REINFORCE, 2)); // the mod's own shields count too
+		p.m_8119_();
+		assertEquals(4, bonus(p, Attributes.f_22284_), 1e-6);
 	}
 
 	@Test

@@ -160,7 +160,7 @@ public class Items {
 	public static final Item f_42737_ = register("f_42737_", new Item(new Item.Properties()));
 	public static final Item f_42738_ = register("f_42738_", new Item(new Item.Properties()));
 	public static final Item f_42739_ = register("lingering_potion", new PotionItem(new Item.Properties().m_41487_(1)));
-	public static final Item f_42740_ = register("f_42740_", new Item(new Item.Properties()));
+	public static final Item f_42740_ = register("f_42740_", new ShieldItem(new Item.Properties()));
 	public static final Item f_42747_ = register("f_42747_", new Item(new Item.Properties()));
 	public static final Item f_42752_ = register("f_42752_", new Item(new Item.Properties()));
 	public static final Item f_42778_ = register("f_42778_", new Item(new Item.Properties()));

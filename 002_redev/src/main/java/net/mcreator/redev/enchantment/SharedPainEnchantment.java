@@ -13,6 +13,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.event.entity.living.ShieldBlockEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
@@ -43,6 +44,15 @@ public class SharedPainEnchantment extends Enchantment {
     @Override
     public boolean m_6594_() {
         return false; // This enchantment is not available for purchase through villager trading
+    }
+
+    @SubscribeEvent
+    public void onShieldBlock(ShieldBlockEvent event) {
+        if (event.getEntity() instanceof Player player && player.m_21211_().getEnchantmentLevel(this) > 0) {
+            // Pass the full amount on to the hurt event, which negates it and charges the shield.
+            event.setBlockedDamage(0);
+            event.setShieldTakesDamage(false);
+        }
     }
 
     @SubscribeEvent

@@ -23,6 +23,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * uses, has a per-level chance to splash part of the damage around the player.
  */
 public class SwirlingEnchantment extends Enchantment {
+    private boolean splashing;
+
     public SwirlingEnchantment(EquipmentSlot... slots) {
         super(Rarity.UNCOMMON, EnchantmentCategory.WEAPON, slots);
         MinecraftForge.EVENT_BUS.register(this); // Register this instance to the Forge event bus
@@ -46,6 +48,7 @@ public class SwirlingEnchantment extends Enchantment {
 
     @SubscribeEvent
     public void onCriticalHit(LivingHurtEvent event) {
+        if (splashing) return;
         if (event.getSource().m_7639_() instanceof Player player) {
             ItemStack weapon = player.m_21205_();
             int level = EnchantmentHelper.m_44843_(this, weapon);
@@ -85,8 +88,13 @@ public class SwirlingEnchantment extends Enchantment {
                         mob -> mob != target && mob != player
                 );
 
-                for (LivingEntity mob : nearbyMobs) {
-                    mob.m_6469_(event.getSource(), (float) splashDamage);
+                splashing = true;
+                try {
+                    for (LivingEntity mob : nearbyMobs) {
+                        mob.m_6469_(event.getSource(), (float) splashDamage);
+                    }
+                } finally {
+                    splashing = false;
                 }
             }
         }

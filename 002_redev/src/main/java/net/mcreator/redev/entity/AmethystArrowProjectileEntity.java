@@ -73,8 +73,11 @@ public class AmethystArrowProjectileEntity extends AbstractArrow {
                 }
             }
             // Check if the player is using a crossbow and it is fully charged
-            else if (heldItem.m_41720_() instanceof CrossbowItem && CrossbowItem.m_40932_(heldItem)) {
-                spawnExtraArrows(x, y, z, velocity, inaccuracy, shooter);
+            else {
+                ItemStack crossbow = shooter.m_21205_().m_41720_() instanceof CrossbowItem ? shooter.m_21205_() : shooter.m_21206_();
+                if (crossbow.m_41720_() instanceof CrossbowItem && CrossbowItem.m_40932_(crossbow)) {
+                    spawnExtraArrows(x, y, z, velocity, inaccuracy, shooter);
+                }
             }
         }
     }
@@ -111,6 +114,7 @@ public class AmethystArrowProjectileEntity extends AbstractArrow {
         // the bleed type.
         if (entityHitResult.m_82443_() != null) {
             // Extra damage using the custom "amethyst_bleed" damage type
+            entityHitResult.m_82443_().f_19802_ = 0;
             entityHitResult.m_82443_().m_6469_(createAmethystBleedDamageSource(), (float) this.m_36789_());
         }
     }

@@ -62,6 +62,7 @@ public class AmethystShardProjectileEntity extends AbstractArrow {
         if (entityHitResult.m_82443_() != null) {
             // On an entity hit, the second bleed hit, the sound and the particles all follow the
             // normal hit from super.
+            entityHitResult.m_82443_().f_19802_ = 0;
             entityHitResult.m_82443_().m_6469_(createAmethystBleedDamageSource(), (float) this.m_36789_());
             // Play the impact sound on entity hit
             this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(),

@@ -142,7 +142,7 @@ public class BarnacleEntity extends Squid {
 			}
 
 			// Pull boats toward the barnacle
-			List<Boat> boats = this.m_9236_().m_45976_(Boat.class, this.m_20191_().m_82386_(-2.5, 0, -2.5).m_82377_(2.5, 8.0, 2.5));
+			List<Boat> boats = this.m_9236_().m_45976_(Boat.class, this.m_20191_().m_82377_(2.5, 8.0, 2.5));
 			// Boats skip the isTarget and 36 checks. Any boat in the box is either broken or
 			// pulled.
 			for (Boat boat : boats) {

@@ -20,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
 
 /**
  * Throwable that bounces off blocks up to remainingBounces times, then falls back to the inherited
- * block-hit handling.
+ * block-hit handling and is removed.
  */
 public class CactusBallProjectileEntity extends ThrowableItemProjectile {
 
@@ -92,6 +92,7 @@ public class CactusBallProjectileEntity extends ThrowableItemProjectile {
                 remainingBounces--;
             } else {
                 super.m_8060_(result);
+                this.m_146870_();
             }
         }
     }

@@ -193,6 +193,9 @@ public class GeomancerEntity extends SpellcasterIllager {
 
         @Override
         public void m_8041_() {
+            if (!this.isCasting) {
+                return;
+            }
             this.isCasting = false;
             GeomancerEntity.this.m_33727_(IllagerSpell.NONE);
             // The cooldown restarts when the spell ends, so the wait is measured from the end of a
@@ -259,9 +262,9 @@ public class GeomancerEntity extends SpellcasterIllager {
 
                     // Find valid ground level for pillar
                     double y = findValidGroundY(world, x, targetPos.f_82480_, z);
-                    // -1 means no position qualified within 8 blocks in either direction, so this
+                    // NaN means no position qualified within 8 blocks in either direction, so this
                     // cell is skipped.
-                    if (y != -1) {
+                    if (!Double.isNaN(y)) {
                         PillarEntity pillar = new PillarEntity(RedevModEntities.PILLAR.get(), world);
                         // 30% chance to be explosive, 60 ticks to explode
                         if (random.m_188501_() < 0.3f) {
@@ -305,7 +308,7 @@ public class GeomancerEntity extends SpellcasterIllager {
                 }
             }
 
-            return -1;
+            return Double.NaN;
         }
     }
 

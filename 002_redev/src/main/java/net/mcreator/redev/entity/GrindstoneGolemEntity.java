@@ -96,7 +96,7 @@ public class GrindstoneGolemEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, 10, 2, false));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(6, new OwnerHurtByTargetGoal(this));
+		this.f_21346_.m_25352_(6, new OwnerHurtByTargetGoal(this));
 
 		this.f_21346_.m_25352_(7, new OwnerHurtTargetGoal(this));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, Monster.class, false, false));
@@ -201,6 +201,11 @@ public class GrindstoneGolemEntity extends TamableAnimal {
 			// Keeps running while chargeTime is 0 during aiming, because cooldownTime is still
 			// below 4. It ends only after both counters finish.
 			return chargeTime != 0 || cooldownTime < 4;
+		}
+
+		@Override
+		public boolean m_183429_() {
+			return true;
 		}
 	}
 

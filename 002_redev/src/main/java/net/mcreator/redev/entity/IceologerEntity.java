@@ -14,6 +14,7 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
@@ -179,6 +180,9 @@ public class IceologerEntity extends SpellcasterIllager {
 		public void m_8041_() {
 			// Also runs when a cast is interrupted, so an interrupted cast still costs a full 60
 			// to 80 tick cooldown.
+			if (!isCasting) {
+				return;
+			}
 			isCasting = false;
 			m_33727_(IllagerSpell.NONE);
 			resetSpellCooldown();
@@ -239,12 +243,16 @@ public class IceologerEntity extends SpellcasterIllager {
 				double posX = startX + deltaX * factor * distance;
 				double posY = startY + deltaY * factor * distance;
 				double posZ = startZ + deltaZ * factor * distance;
-				world.m_7106_(ParticleTypes.f_175821_, posX, posY, posZ, 0, 0, 0);
+				if (world instanceof ServerLevel serverLevel) {
+					serverLevel.m_8767_(ParticleTypes.f_175821_, posX, posY, posZ, 1, 0, 0, 0, 0);
+				} else {
+					world.m_7106_(ParticleTypes.f_175821_, posX, posY, posZ, 0, 0, 0);
+				}
 			}
 
 			// Apply Freeze effect (freezing ticks plus Slowness II for 4 seconds)
 			List<LivingEntity> affectedEntities = world.m_6443_(LivingEntity.class,
-					IceologerEntity.this.m_20191_().m_82400_(3.0),
+					target.m_20191_().m_82400_(3.0),
 					entity -> entity.m_6084_() && entity != IceologerEntity.this);
 			for (LivingEntity entity : affectedEntities) {
 				// Adds 60 to the current frozen ticks, so repeated casts stack.

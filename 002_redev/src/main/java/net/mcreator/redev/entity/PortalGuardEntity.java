@@ -131,6 +131,11 @@ public class PortalGuardEntity extends Monster {
 			// cooldown ends.
 			tntAttackTick = -1;
 			tntPassenger = null;
+		} else if (tntPassenger != null && tntPassenger.m_213877_()) {
+			// The held TNT went off without a target to throw at. Forgetting it lets ThrowTntGoal
+			// start again once the cooldown ends.
+			tntAttackTick = -1;
+			tntPassenger = null;
 		}
 	}
 

@@ -183,6 +183,17 @@ class BehaviourTest {
 		guard.m_8107_();
 		assertNull(tnt.m_20202_());
 		assertTrue(tnt.m_20184_().f_82479_ > 0.4);
+		// with no target at the launch, the TNT stays held; once it has gone off, the guard can pick up TNT again
+		guard.startTntAttack(target);
+		PrimedTnt held = all(level, PrimedTnt.class).stream().filter(t -> t.m_20202_() == guard).findFirst().get();
+		guard.m_6710_(null);
+		for (int i = 0; i < 31; i++)
+			guard.m_8107_();
+		assertSame(guard, held.m_20202_());
+		held.m_146870_();
+		guard.m_8107_();
+		guard.startTntAttack(target);
+		assertEquals(1, all(level, PrimedTnt.class).stream().filter(t -> t.m_20202_() == guard && !t.m_213877_()).count());
 	}
 
 	@Test

@@ -68,8 +68,8 @@ public class RavagerArrowProjectileEntity extends AbstractArrow {
 
     @Override
     protected void m_8060_(BlockHitResult blockHitResult) {
-        // This override does not call super.m_8060_, so all block-hit handling is what is written
-        // here, and only on the server.
+        // This override calls super.m_8060_ only when the block is not broken, and only on the
+        // server.
         if (!this.m_9236_().f_46443_) {
             Level world = this.m_9236_();
             BlockPos blockPos = blockHitResult.m_82425_();
@@ -77,14 +77,16 @@ public class RavagerArrowProjectileEntity extends AbstractArrow {
 
             boolean canBreak = isBreakableWithoutDiamond(blockState);
 
-            // A block that cannot be broken, or any hit once the cap is reached, changes nothing
-            // here.
+            // A block that cannot be broken, or any hit once the cap is reached, is handled as a
+            // normal arrow hit.
             if (canBreak && blocksBroken < MAX_BLOCKS_TO_BREAK) {
                 world.m_46961_(blockPos, true); // Break the block and drop its items
                 blocksBroken++;
 
                 // Keep flying in the same direction at reduced speed
                 this.m_20256_(this.m_20184_().m_82541_().m_82490_(0.5));
+            } else {
+                super.m_8060_(blockHitResult);
             }
         }
     }

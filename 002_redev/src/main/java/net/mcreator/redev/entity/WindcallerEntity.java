@@ -11,6 +11,7 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
@@ -51,7 +52,7 @@ public class WindcallerEntity extends SpellcasterIllager {
 	 * toward zero.
 	 */
 	private static final EntityDataAccessor<Integer> SPELL_COOLDOWN = SynchedEntityData
-			.m_135353_(GeomancerEntity.class, EntityDataSerializers.f_135028_);
+			.m_135353_(WindcallerEntity.class, EntityDataSerializers.f_135028_);
 
 	/**
 	 * Number of goal ticks from the start of a cast until the spell fires.
@@ -179,11 +180,14 @@ public class WindcallerEntity extends SpellcasterIllager {
 
 		@Override
 		public void m_8041_() {
+			boolean fired = isCasting && castingTicks <= 0;
 			isCasting = false;
 			m_33727_(IllagerSpell.NONE);
-			resetSpellCooldown();
-			m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), 1.0F,
-					1.0F);
+			if (fired) {
+				resetSpellCooldown();
+				m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), 1.0F,
+						1.0F);
+			}
 		}
 
 		private void castLiftSpell() {
@@ -200,7 +204,8 @@ public class WindcallerEntity extends SpellcasterIllager {
 			// Add particle effects for the lift spell
 			Vec3 targetPos = m_5448_().m_20182_();
 			Level world = m_9236_();
-			world.m_7106_(ParticleTypes.f_123777_, targetPos.f_82479_, targetPos.f_82480_, targetPos.f_82481_, 0, 0.1, 0);
+			if (world instanceof ServerLevel serverLevel)
+				serverLevel.m_8767_(ParticleTypes.f_123777_, targetPos.f_82479_, targetPos.f_82480_, targetPos.f_82481_, 0, 0, 0.1, 0, 1.0);
 		}
 
 		private void castBlastSpell() {
@@ -222,7 +227,8 @@ public class WindcallerEntity extends SpellcasterIllager {
 				// The unit direction is scaled by i, so particles sit 0, 1, 2, 3 and 4 blocks from
 				// the caster toward the target.
 				Vec3 particlePos = windcallerPos.m_82549_(blastDirection.m_82490_(i));
-				world.m_7106_(ParticleTypes.f_123777_, particlePos.f_82479_, particlePos.f_82480_, particlePos.f_82481_, 0, 0.1, 0);
+				if (world instanceof ServerLevel serverLevel)
+					serverLevel.m_8767_(ParticleTypes.f_123777_, particlePos.f_82479_, particlePos.f_82480_, particlePos.f_82481_, 0, 0, 0.1, 0, 1.0);
 			}
 		}
 	}

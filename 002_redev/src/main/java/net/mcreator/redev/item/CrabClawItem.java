@@ -28,15 +28,18 @@ public class CrabClawItem extends Item {
 	}
 
 	/**
-	 * Either hand adds 5 to ForgeMod.BLOCK_REACH on top of super's modifiers. Both hands use one
-	 * fixed UUID.
+	 * Either hand adds 5 to ForgeMod.BLOCK_REACH on top of super's modifiers. Each hand uses its
+	 * own fixed UUID.
 	 */
 	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot equipmentSlot) {
 		if (equipmentSlot == EquipmentSlot.MAINHAND || equipmentSlot == EquipmentSlot.OFFHAND) {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.m_7167_(equipmentSlot));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID.fromString("646dfab8-4406-4fd5-96bd-4651a9f94109"), "Item modifier", 5, AttributeModifier.Operation.ADDITION));
+			UUID modifierId = equipmentSlot == EquipmentSlot.MAINHAND
+					? UUID.fromString("646dfab8-4406-4fd5-96bd-4651a9f94109")
+					: UUID.nameUUIDFromBytes(("CrabClawItem." + equipmentSlot.name()).getBytes());
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(modifierId, "Item modifier", 5, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.m_7167_(equipmentSlot);

@@ -57,8 +57,8 @@ public class LanceItem extends Item {
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		// usedTicks in the tick handler is counted down from this value, so it must exceed
-		// CHARGE_TICKS or the dash never starts.
-		return 60;
+		// CHARGE_TICKS + DASH_DURATION or the dash never starts or finishes.
+		return CHARGE_TICKS + DASH_DURATION + 1;
 	}
 
 	@Override
@@ -91,7 +91,7 @@ public class LanceItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		entity.m_20254_(3);
-		itemstack.m_41622_(1, entity, p -> p.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, p -> p.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
@@ -134,7 +134,7 @@ public class LanceItem extends Item {
 
 		Entity mount = player.m_20202_();
 		CompoundTag tag = stack.m_41784_();
-		// With a duration of 60 and CHARGE_TICKS of 40, usedTicks reaches 40 when count is 20. The
+		// usedTicks reaches CHARGE_TICKS when count is the use duration minus CHARGE_TICKS. The
 		// check is an exact match, so it fires once per use.
 		int usedTicks = m_8105_(stack) - count;
 		if (usedTicks == CHARGE_TICKS) {

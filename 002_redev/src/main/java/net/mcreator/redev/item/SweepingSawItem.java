@@ -23,6 +23,8 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class SweepingSawItem extends SwordItem {
+	private boolean splashing;
+
 	public SweepingSawItem() {
 		super(new Tier() {
 			public int m_6609_() {
@@ -56,6 +58,8 @@ public class SweepingSawItem extends SwordItem {
 
 	@SubscribeEvent
 	public void onLivingHurt(LivingHurtEvent event) {
+		if (splashing)
+			return;
 		DamageSource source = event.getSource();
 		if (!(source.m_7639_() instanceof LivingEntity))
 			return;
@@ -103,8 +107,13 @@ public class SweepingSawItem extends SwordItem {
 			// With originalDmg 10, distance 0 gives 10, distance 1.5 gives 6 and distance 3 gives
 			// 2.
 			float reduced = originalDmg * (1.0f - 0.8f * (float) factor);
-			other.m_6469_(attacker instanceof Player ? attacker.m_269291_().m_269075_((Player) attacker)
-					: attacker.m_269291_().m_269333_(attacker), reduced);
+			splashing = true;
+			try {
+				other.m_6469_(attacker instanceof Player ? attacker.m_269291_().m_269075_((Player) attacker)
+						: attacker.m_269291_().m_269333_(attacker), reduced);
+			} finally {
+				splashing = false;
+			}
 		}
 
 		// The particle and sound play once per qualifying hit, even when nothing else was in

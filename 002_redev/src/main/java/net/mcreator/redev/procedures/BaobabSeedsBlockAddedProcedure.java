@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class BaobabSeedsBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		final net.minecraft.world.level.block.Block _seed = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 		// The delay is 20 times a random value from 210 to 460, so 4200 to 9200. A draw of 300.5
 		// gives 6010.
 		RedevMod.queueServerWork((int) (20 * Mth.m_216263_(RandomSource.m_216327_(), 210, 460)), () -> {
@@ -21,6 +22,8 @@ public class BaobabSeedsBlockAddedProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = RedevModBlocks.BAOBAB_FLOWERS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
+				if (_bso.m_60734_() != _seed)
+					return;
 				// carry over matching properties from the old state
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -30,7 +33,7 @@ public class BaobabSeedsBlockAddedProcedure {
 						} catch (Exception e) {
 						}
 				}
-				// Whatever block stands here when the task runs is replaced.
+				// The seeds block, if still here when the task runs, is replaced.
 				world.m_7731_(_bp, _bs, 3);
 			}
 		});

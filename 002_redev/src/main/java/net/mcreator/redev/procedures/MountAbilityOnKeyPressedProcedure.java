@@ -31,7 +31,7 @@ public class MountAbilityOnKeyPressedProcedure {
 					// the key is absent nothing happens. This procedure only ever lowers it.
 					if (entity.m_20202_().getPersistentData().m_128459_("beakJumps") > 0) {
 						entity.m_20202_().getPersistentData().m_128347_("beakJumps", entity.m_20202_().getPersistentData().m_128459_("beakJumps") - 1);
-						entity.m_20202_().m_20256_(new Vec3(entity.m_20202_().m_20184_().m_7096_(), entity.m_20184_().m_7098_() + 0.8, entity.m_20202_().m_20184_().m_7094_()));
+						entity.m_20202_().m_20256_(new Vec3(entity.m_20202_().m_20184_().m_7096_(), entity.m_20202_().m_20184_().m_7098_() + 0.8, entity.m_20202_().m_20184_().m_7094_()));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								// Both branches play the same sound at the mount's position with

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * 1200 ticks after the block is added, replaces whatever is at that position with the kiln's
+ * 1200 ticks after the block is added, replaces it, if it is still there, with the kiln's
  * default state.
  */
 public class KilnSmeltingBlockAddedProcedure {
@@ -20,6 +20,9 @@ public class KilnSmeltingBlockAddedProcedure {
 			BlockPos blockP = BlockPos.m_274561_(x, y, z);
 			BlockState nextBlock = RedevModBlocks.KILN.get().m_49966_();
 			BlockState oldBlock = world.m_8055_(blockP);
+			// If the block was removed or changed during the delay, nothing happens.
+			if (oldBlock.m_60734_() != RedevModBlocks.KILN_SMELTING.get())
+				return;
 			// carry over matching properties from the current state
 			Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = oldBlock.m_61148_().entrySet().iterator();
 			while (iterator.hasNext()) {

@@ -180,6 +180,16 @@ class BlockProcedureTest {
 		assertEquals(List.of(new BlockPos(-3, 64, -3)), placed);
 	}
 
+	/** B42: a palm sapling broken before it grows leaves no palm tree behind. */
+	@Test
+	void brokenPalmSaplingGrowsNothing() {
+		ServerLevel level = Host.level();
+		place(level, RedevModBlocks.PALM_SAPLING.get());
+		place(level, Blocks.f_50016_);
+		Host.tick(level, 9200);
+		assertEquals(List.of(), level.m_215082_().m_230359_(new ResourceLocation("redev", "palm_tree")).placements);
+	}
+
 	/** B13: using the grindstone golem block wakes a golem owned by the player in its place. */
 	@Test
 	void grindstoneGolemBlockWakesATamedGolem() {

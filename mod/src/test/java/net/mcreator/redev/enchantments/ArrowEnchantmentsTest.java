@@ -70,6 +70,19 @@ class ArrowEnchantmentsTest {
 	}
 
 	@Test
+	void gravitalLeavesOutAShooterWithinThePull() {
+		ServerLevel l = level();
+		ServerPlayer p = player(l, 1);
+		p.m_21008_(InteractionHand.MAIN_HAND, with(CROSSBOW, RedevModEnchantments.GRAVITAL, 1));
+		LivingEntity t = mob(l, 3);
+		roll(t, 0);
+		Arrow a = shoot(l, p, false);
+		a.m_8119_();
+		a.m_8119_();
+		assertEquals(0, p.m_20184_().f_82479_, 1e-9);
+	}
+
+	@Test
 	void inertiaStopsGravityAndRemovesTheArrowOnTheServersNextRun() {
 		ServerLevel l = level();
 		ServerPlayer p = player(l, -5);
@@ -95,6 +108,11 @@ class ArrowEnchantmentsTest {
 		a.m_8119_();
 		a.m_8119_();
 		assertEquals(4, a.m_36789_(), 1e-6);
+		Arrow b = shoot(l, p, true);
+		p.m_5810_(); // the bow is let go as the arrow leaves, before it lands
+		b.m_8119_();
+		b.m_8119_();
+		assertEquals(4, b.m_36789_(), 1e-6);
 	}
 
 	@Test

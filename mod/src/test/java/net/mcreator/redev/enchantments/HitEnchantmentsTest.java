@@ -77,12 +77,12 @@ class HitEnchantmentsTest {
 	}
 
 	@Test
-	void breachKeepsPartAndItsSecondHurtIsLostToTheHurtCooldown() {
+	void breachSplitsTheHitIntoTwoHurtsThatAddUp() {
 		ServerLevel l = level();
 		ServerPlayer p = player(l, 0);
 		p.m_21008_(InteractionHand.MAIN_HAND, with(RedevModItems.IRON_MACE.get(), RedevModEnchantments.BREACH, 2));
 		LivingEntity t = mob(l, 1);
-		assertEquals(7, hit(p, t, 10), 1e-4);
+		assertEquals(10, hit(p, t, 10), 1e-4);
 		assertEquals(20, t.f_19802_);
 	}
 
@@ -235,6 +235,8 @@ class HitEnchantmentsTest {
 		p.m_21008_(InteractionHand.MAIN_HAND, rapier);
 		LivingEntity z = mob(l, 1);
 		p.m_20260_(true);
+		p.m_6469_(l.m_269111_().m_269264_(), 4); // no attacker: nothing to parry
+		assertEquals(16, p.m_21223_(), 1e-4);
 		assertEquals(0, hit(z, p, 4), 1e-4);
 		assertEquals(4, hit(z, p, 4), 1e-4); // on cooldown
 		for (int i = 0; i < 34; i++)

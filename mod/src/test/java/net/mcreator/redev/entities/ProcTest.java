@@ -42,6 +42,10 @@ class ProcTest {
 		}
 		int escorts = all.size() - 800;
 		assertTrue(escorts >= 3 * ancient.size() && escorts <= 4 * ancient.size(), escorts + " escorts");
+		// an ancient that joins again (loaded from its chunk) is not rolled again
+		for (int i = 0; i < 800; i++)
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(ancient.get(0), level));
+		assertEquals(all.size(), all(level, net.minecraft.world.entity.monster.WitherSkeleton.class).size());
 	}
 
 	@Test
@@ -104,6 +108,10 @@ class ProcTest {
 		assertTrue(timer >= 7200 && timer <= 8400);
 		Host.tick(level, 1);
 		assertEquals(timer - 1, a.getPersistentData().m_128459_("scuteDrop"));
+		a.m_146762_(-24000);
+		a.getPersistentData().m_128347_("scuteDrop", 1);
+		Host.tick(level, 1);
+		assertTrue(a.getPersistentData().m_128459_("scuteDrop") >= 7200, "a baby's timer starts again");
 	}
 
 	@Test
@@ -118,6 +126,9 @@ class ProcTest {
 		assertEquals(full, b.m_21223_());
 		Host.tick(elsewhere, 41);
 		assertTrue(full - b.m_21223_() >= 2 && full - b.m_21223_() <= 3, "lost " + (full - b.m_21223_()));
+		// ticked out of water every tick, it is still hurt only once per 160 to 200 ticks
+		Host.tick(level, 300);
+		assertTrue(full - b.m_21223_() <= 6, "lost " + (full - b.m_21223_()));
 	}
 
 	@Test

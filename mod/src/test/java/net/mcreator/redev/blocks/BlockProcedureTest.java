@@ -37,7 +37,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: the blocks that hand their trigger to a procedure (B13, B14, B38-B42; I120-I127). */
+/** The blocks that hand their trigger to a procedure (B13, B14, B38-B42; I120-I127). */
 class BlockProcedureTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 

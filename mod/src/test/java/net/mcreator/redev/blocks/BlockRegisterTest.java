@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: the block register as a whole, B1 and B2. */
+/** The block register as a whole, B1 and B2. */
 class BlockRegisterTest {
 	@Test
 	void everyBlockResolvesUnderItsRedevId() {

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 9: the mod's effects and potions, from the launcher's start. */
+/** The mod's effects and potions, from the launcher's start. */
 class EffectsTest {
 	@BeforeAll
 	static void start() {

@@ -40,7 +40,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Issue 11: entities with behaviour (world.md E12-E27). */
+/** Entities with behaviour (world.md E12-E27). */
 class BehaviourTest {
 	static <T extends Entity> List<T> all(ServerLevel level, Class<T> cls) {
 		return level.m_6443_(cls, new AABB(-100, -100, -100, 100, 400, 100), e -> true);

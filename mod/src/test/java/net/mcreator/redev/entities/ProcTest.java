@@ -25,7 +25,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.BlockEvent;
 import org.junit.jupiter.api.Test;
 
-/** Mob procedures of items.md I105-I118 that the entity issues name. */
+/** Mob procedures of items.md I105-I118. */
 class ProcTest {
 	@Test
 	void i104OneInEightyWitherSkeletonsTurnsAncientWithEscorts() {

@@ -36,7 +36,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Issue 10: the entity register and the plain mobs, mounts and tameable golems (world.md E1-E11). */
+/** The entity register and the plain mobs, mounts and tameable golems (world.md E1-E11). */
 class RegisterTest {
 	static ServerLevel floor(ServerLevel level) {
 		for (int x = -6; x <= 6; x++)

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: the item register, its client properties, creative tabs and composter chances, from the launcher's start. */
+/** The item register, its client properties, creative tabs and composter chances, from the launcher's start. */
 class ItemRegisterTest {
 	@BeforeAll
 	static void start() {

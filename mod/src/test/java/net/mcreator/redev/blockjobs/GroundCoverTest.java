@@ -27,13 +27,13 @@ class GroundCoverTest {
 	/** Places the block's item four times on the ground block's top; a fifth does not stack; returns the level. */
 	private static ServerLevel stackFour(Block block, Block ground) {
 		ServerLevel level = net.mcreator.redev.Host.level();
-		level.m_46597_(J.P.m_7495_(), ground.m_49966_());
+		level.m_46597_(BlockJobSteps.P.m_7495_(), ground.m_49966_());
 		Player player = Host.player(level, 0.5, 64, 3.5);
-		J.useItemOn(player, new ItemStack(block), J.P.m_7495_(), Direction.UP, new Vec3(0.5, 64, 0.5));
+		BlockJobSteps.useItemOn(player, new ItemStack(block), BlockJobSteps.P.m_7495_(), Direction.UP, new Vec3(0.5, 64, 0.5));
 		for (int n = 2; n <= 5; n++)
-			J.useItemOn(player, new ItemStack(block), J.P, Direction.UP, new Vec3(0.5, 64.1, 0.5));
-		assertEquals(4, level.m_8055_(J.P).m_61143_(BlockStateProperties.f_271526_));
-		assertTrue(level.m_8055_(J.P.m_7494_()).m_60795_());
+			BlockJobSteps.useItemOn(player, new ItemStack(block), BlockJobSteps.P, Direction.UP, new Vec3(0.5, 64.1, 0.5));
+		assertEquals(4, level.m_8055_(BlockJobSteps.P).m_61143_(BlockStateProperties.f_271526_));
+		assertTrue(level.m_8055_(BlockJobSteps.P.m_7494_()).m_60795_());
 		return level;
 	}
 
@@ -42,14 +42,14 @@ class GroundCoverTest {
 		for (Block b : new Block[] { RedevModBlocks.CRIMSON_FEELERS.get(), RedevModBlocks.WARPED_FEELERS.get(), RedevModBlocks.WARPED_FUMES.get() }) {
 			boolean fumes = b == RedevModBlocks.WARPED_FUMES.get();
 			ServerLevel level = stackFour(b, Blocks.f_50136_);
-			assertEquals(fumes ? 0 : 10, level.m_8055_(J.P).m_60791_());
+			assertEquals(fumes ? 0 : 10, level.m_8055_(BlockJobSteps.P).m_60791_());
 			assertEquals(fumes ? 0 : 6, b.m_49966_().m_61124_(BlockStateProperties.f_271526_, 2).m_60791_());
-			assertFalse(b.m_49966_().m_60710_(level, J.P.m_122029_()));
-			level.m_46597_(J.P.m_122029_(), Blocks.f_49990_.m_49966_());
-			assertTrue(level.m_8055_(J.P).m_60795_(), b.toString());
-			level.m_46597_(J.P, b.m_49966_());
-			level.m_46597_(J.P.m_7495_(), Blocks.f_50069_.m_49966_());
-			assertTrue(level.m_8055_(J.P).m_60795_(), b.toString());
+			assertFalse(b.m_49966_().m_60710_(level, BlockJobSteps.P.m_122029_()));
+			level.m_46597_(BlockJobSteps.P.m_122029_(), Blocks.f_49990_.m_49966_());
+			assertTrue(level.m_8055_(BlockJobSteps.P).m_60795_(), b.toString());
+			level.m_46597_(BlockJobSteps.P, b.m_49966_());
+			level.m_46597_(BlockJobSteps.P.m_7495_(), Blocks.f_50069_.m_49966_());
+			assertTrue(level.m_8055_(BlockJobSteps.P).m_60795_(), b.toString());
 		}
 	}
 
@@ -58,13 +58,13 @@ class GroundCoverTest {
 		for (Block b : new Block[] { RedevModBlocks.PEBBLES.get(), RedevModBlocks.SEAFOAM.get(), RedevModBlocks.SNOWFLAKES.get() }) {
 			ServerLevel level = stackFour(b, Blocks.f_50069_);
 			assertFalse(b.m_49966_().m_60710_(level, new BlockPos(9, 64, 0)));
-			level.m_46597_(J.P.m_7495_(), Blocks.f_50016_.m_49966_());
-			assertTrue(level.m_8055_(J.P).m_60795_(), b.toString());
+			level.m_46597_(BlockJobSteps.P.m_7495_(), Blocks.f_50016_.m_49966_());
+			assertTrue(level.m_8055_(BlockJobSteps.P).m_60795_(), b.toString());
 		}
 		ServerLevel level = net.mcreator.redev.Host.level();
-		level.m_46597_(J.P.m_7495_(), Blocks.f_49990_.m_49966_());
-		assertTrue(RedevModBlocks.SEAFOAM.get().m_49966_().m_60710_(level, J.P));
-		assertFalse(RedevModBlocks.PEBBLES.get().m_49966_().m_60710_(level, J.P));
+		level.m_46597_(BlockJobSteps.P.m_7495_(), Blocks.f_49990_.m_49966_());
+		assertTrue(RedevModBlocks.SEAFOAM.get().m_49966_().m_60710_(level, BlockJobSteps.P));
+		assertFalse(RedevModBlocks.PEBBLES.get().m_49966_().m_60710_(level, BlockJobSteps.P));
 		// snowflakes melt next to water
 		level.m_46597_(new BlockPos(5, 63, 0), Blocks.f_50069_.m_49966_());
 		level.m_46597_(new BlockPos(5, 64, 0), RedevModBlocks.SNOWFLAKES.get().m_49966_());

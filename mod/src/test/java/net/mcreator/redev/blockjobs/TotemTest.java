@@ -44,11 +44,11 @@ class TotemTest {
 	private static Player useFullTotem(Block totem, Object particle, int particleCount, int radiusTicks, int colour, MobEffect cloudEffect, int cloudTicks, int cloudAmp, String sound) {
 		ServerLevel level = net.mcreator.redev.Host.level();
 		IntegerProperty charges = (IntegerProperty) totem.m_49965_().m_61081_("charges");
-		level.m_46597_(J.P, totem.m_49966_().m_61124_(charges, 3));
+		level.m_46597_(BlockJobSteps.P, totem.m_49966_().m_61124_(charges, 3));
 		Player player = net.mcreator.redev.Host.player(level, 0.5, 64, 2.5);
-		assertEquals(InteractionResult.CONSUME, J.use(level, J.P, player, Direction.UP));
-		assertEquals(2, level.m_8055_(J.P).m_61143_(charges));
-		List<AreaEffectCloud> clouds = J.all(level, AreaEffectCloud.class);
+		assertEquals(InteractionResult.CONSUME, BlockJobSteps.use(level, BlockJobSteps.P, player, Direction.UP));
+		assertEquals(2, level.m_8055_(BlockJobSteps.P).m_61143_(charges));
+		List<AreaEffectCloud> clouds = BlockJobSteps.all(level, AreaEffectCloud.class);
 		assertEquals(1, clouds.size());
 		AreaEffectCloud cloud = clouds.get(0);
 		assertEquals(2.0F, cloud.m_19743_());
@@ -63,19 +63,19 @@ class TotemTest {
 		assertEquals(sound, ForgeRegistries.SOUND_EVENTS.getKey(level.sounds.get(0).sound()).toString());
 		assertTrue(level.levelEvents.stream().anyMatch(e -> e.type() == 2001));
 		// the last charge gives the effects once more, then the block goes
-		level.m_46597_(J.P, totem.m_49966_().m_61124_(charges, 1));
-		assertEquals(InteractionResult.CONSUME, J.use(level, J.P, player, Direction.UP));
-		assertTrue(level.m_8055_(J.P).m_60795_());
-		assertEquals(2, J.all(level, AreaEffectCloud.class).size());
+		level.m_46597_(BlockJobSteps.P, totem.m_49966_().m_61124_(charges, 1));
+		assertEquals(InteractionResult.CONSUME, BlockJobSteps.use(level, BlockJobSteps.P, player, Direction.UP));
+		assertTrue(level.m_8055_(BlockJobSteps.P).m_60795_());
+		assertEquals(2, BlockJobSteps.all(level, AreaEffectCloud.class).size());
 		// 0 charges (set from outside): nothing, still consumed; the client does nothing and succeeds
-		level.m_46597_(J.P, totem.m_49966_().m_61124_(charges, 0));
-		assertEquals(InteractionResult.CONSUME, J.use(level, J.P, player, Direction.UP));
-		assertEquals(2, J.all(level, AreaEffectCloud.class).size());
+		level.m_46597_(BlockJobSteps.P, totem.m_49966_().m_61124_(charges, 0));
+		assertEquals(InteractionResult.CONSUME, BlockJobSteps.use(level, BlockJobSteps.P, player, Direction.UP));
+		assertEquals(2, BlockJobSteps.all(level, AreaEffectCloud.class).size());
 		ClientLevel client = new ClientLevel(Level.f_46428_);
-		client.m_46597_(J.P, totem.m_49966_());
-		assertEquals(InteractionResult.SUCCESS, J.use(client, J.P, player, Direction.UP));
-		assertEquals(3, client.m_8055_(J.P).m_61143_(charges));
-		assertTrue(J.all(client, AreaEffectCloud.class).isEmpty());
+		client.m_46597_(BlockJobSteps.P, totem.m_49966_());
+		assertEquals(InteractionResult.SUCCESS, BlockJobSteps.use(client, BlockJobSteps.P, player, Direction.UP));
+		assertEquals(3, client.m_8055_(BlockJobSteps.P).m_61143_(charges));
+		assertTrue(BlockJobSteps.all(client, AreaEffectCloud.class).isEmpty());
 		return player;
 	}
 

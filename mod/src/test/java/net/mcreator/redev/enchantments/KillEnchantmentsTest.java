@@ -2,7 +2,7 @@ package net.mcreator.redev.enchantments;
 
 import static net.mcreator.redev.Host.level;
 import static net.mcreator.redev.Host.spawn;
-import static net.mcreator.redev.enchantments.E.*;
+import static net.mcreator.redev.enchantments.EnchantmentSteps.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;

@@ -47,7 +47,7 @@ class CalledProcedureJobsTest {
 	@Test
 	void bluntWeaponsKnockAlongTheAttackersYaw() {
 		ItemStack cudgel = new ItemStack(RedevModItems.BONE_CUDGEL.get());
-		ServerPlayer p = It.holding(level, 0, 64, 0, cudgel);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, cudgel);
 		p.m_146922_(90);
 		Creeper mob = Host.spawn(level, EntityType.f_20558_, -1, 64, 0);
 		cudgel.m_41640_(mob, p);
@@ -61,7 +61,7 @@ class CalledProcedureJobsTest {
 	@Test
 	void prismarineGauntletDashesAndRechantingShortensTheCooldown() {
 		ItemStack g = new ItemStack(RedevModItems.PRISMARINE_GAUNTLET.get());
-		ServerPlayer p = It.holding(level, 0, 64, 0, g);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, g);
 		g.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
 		assertEquals(0.85, p.m_20184_().f_82481_, 1e-6, "yaw 0: along +z");
 		assertEquals(0.3, p.m_20184_().f_82480_, 1e-6);
@@ -78,9 +78,9 @@ class CalledProcedureJobsTest {
 	@Test
 	void gildedGauntletHurtsItsUserOnRelease() {
 		ItemStack g = new ItemStack(RedevModItems.GILDED_GAUNTLET.get());
-		ServerPlayer p = It.holding(level, 0, 64, 0, g);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, g);
 		g.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
-		It.tick(p, 5);
+		ItemJobSteps.tick(p, 5);
 		p.m_21253_();
 		float lost = 20 - p.m_21223_();
 		assertTrue(lost >= 3 && lost < 7, "lost " + lost);
@@ -91,10 +91,10 @@ class CalledProcedureJobsTest {
 	@Test
 	void mattockHopsOffTheClickedBlock() {
 		ItemStack m = new ItemStack(RedevModItems.MATTOCK.get());
-		ServerPlayer p = It.holding(level, 0, 64, 0, m);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, m);
 		BlockPos below = new BlockPos(0, 63, 0);
 		level.m_46597_(below, Blocks.f_50069_.m_49966_());
-		m.m_41720_().m_6225_(It.on(p, below, Direction.UP));
+		m.m_41720_().m_6225_(ItemJobSteps.on(p, below, Direction.UP));
 		assertEquals(0.5, p.m_20184_().f_82480_, 1e-6);
 		assertEquals(2001, level.levelEvents.get(level.levelEvents.size() - 1).type());
 		assertTrue(m.m_41773_() >= 1 && m.m_41773_() <= 2);
@@ -106,7 +106,7 @@ class CalledProcedureJobsTest {
 		for (int x = -2; x <= 2; x++)
 			for (int z = -2; z <= 2; z++)
 				level.m_46597_(new BlockPos(x, 63, z), Blocks.f_50069_.m_49966_());
-		ServerPlayer p = It.holding(level, 0.5, 64, 0.5, stack);
+		ServerPlayer p = ItemJobSteps.holding(level, 0.5, 64, 0.5, stack);
 		p.m_146926_(90);
 		return p;
 	}
@@ -116,7 +116,7 @@ class CalledProcedureJobsTest {
 		ItemStack d = new ItemStack(RedevModItems.DYNAMITE.get(), 3);
 		ServerPlayer p = onFloorLookingDown(d);
 		d.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
-		It.tick(p, 10);
+		ItemJobSteps.tick(p, 10);
 		p.m_21253_();
 		List<DynamiteProjectileEntity> thrown = level.m_6443_(DynamiteProjectileEntity.class, p.m_20191_().m_82400_(3), e -> true);
 		assertEquals(1, thrown.size());
@@ -132,13 +132,13 @@ class CalledProcedureJobsTest {
 	@Test
 	void enderCommunicatorSavesACheckpointOnly() {
 		ItemStack c = new ItemStack(RedevModItems.ENDER_COMMUNICATOR.get());
-		ServerPlayer p = It.holding(level, 0, 64, 0, c);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, c);
 		BlockPos stone = new BlockPos(3, 64, 3), cp = new BlockPos(5, 64, 5);
 		level.m_46597_(stone, Blocks.f_50069_.m_49966_());
 		level.m_46597_(cp, RedevModBlocks.ENDER_CHECKPOINT.get().m_49966_());
-		c.m_41720_().m_6225_(It.on(p, stone, Direction.UP));
+		c.m_41720_().m_6225_(ItemJobSteps.on(p, stone, Direction.UP));
 		assertFalse(c.m_41782_() && c.m_41783_().m_128441_("ypo"));
-		c.m_41720_().m_6225_(It.on(p, cp, Direction.UP));
+		c.m_41720_().m_6225_(ItemJobSteps.on(p, cp, Direction.UP));
 		assertEquals(65, c.m_41783_().m_128459_("ypo"));
 		assertEquals(5, c.m_41783_().m_128459_("xpo"));
 		assertEquals("Teleport saved on device...", GadgetJobsTest.last(p));
@@ -147,13 +147,13 @@ class CalledProcedureJobsTest {
 	@Test
 	void trackingAmuletSavesAndReportsASlot() {
 		ItemStack a = new ItemStack(RedevModItems.TRACKING_AMULET.get());
-		ServerPlayer p = It.holding(level, 0, 70, 0, a);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 70, 0, a);
 		p.m_20260_(true);
 		a.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
 		a.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
 		assertEquals("Location set to 2", GadgetJobsTest.last(p));
 		p.m_20260_(false);
-		a.m_41720_().m_6225_(It.on(p, new BlockPos(12, 70, -5), Direction.UP));
+		a.m_41720_().m_6225_(ItemJobSteps.on(p, new BlockPos(12, 70, -5), Direction.UP));
 		assertEquals("Location 2 set!", GadgetJobsTest.last(p));
 		p.m_6034_(20.4, 70, -5);
 		a.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
@@ -164,7 +164,7 @@ class CalledProcedureJobsTest {
 	@Test
 	void flamesOfCreationCaptureAllaysAndGlow() {
 		ItemStack f = new ItemStack(RedevModItems.FLAMES_OF_CREATION.get());
-		ServerPlayer p = It.holding(level, 0, 64, 0, f);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, f);
 		assertFalse(f.m_41720_().m_5812_(f));
 		Allay allay = new Allay((EntityType<Allay>) EntityType.f_217014_, level);
 		allay.m_6034_(1, 64, 0);
@@ -199,7 +199,7 @@ class CalledProcedureJobsTest {
 
 	@Test
 	void denseBrewGivesThreeEffects() {
-		ServerPlayer p = It.holding(level, 0, 64, 0, new ItemStack(RedevModItems.DENSE_BREW.get()));
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, new ItemStack(RedevModItems.DENSE_BREW.get()));
 		FoodJobsTest.eat(p);
 		assertEquals(1, p.m_21124_(RedevModMobEffects.WEIGHTED.get()).m_19564_());
 		assertEquals(1, p.m_21124_(MobEffects.f_19606_).m_19564_());

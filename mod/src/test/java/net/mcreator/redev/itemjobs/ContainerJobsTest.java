@@ -51,7 +51,7 @@ class ContainerJobsTest {
 	@Test
 	void flaskTakesPotionsFromSlotsAndDrinksOne() {
 		ItemStack flask = new ItemStack(RedevModItems.FLASK.get());
-		ServerPlayer p = It.holding(level, 0, 64, 0, flask);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, flask);
 		ItemStack potion = PotionUtils.m_43552_(new ItemStack(Items.f_42589_), List.of(new MobEffectInstance(MobEffects.f_19605_, 100)));
 		Slot a = slot(potion.m_41777_());
 		assertTrue(flask.m_41720_().m_142207_(flask, a, ClickAction.SECONDARY, p));
@@ -72,7 +72,7 @@ class ContainerJobsTest {
 	@Test
 	void blockebussFiresTheFirstAmmoEachUseTick() {
 		ItemStack gun = new ItemStack(RedevModItems.BLOCKEBUSS.get());
-		ServerPlayer p = It.holding(level, 0, 64, 0, gun);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, gun);
 		assertFalse(gun.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND).m_19089_().m_19077_(), "no ammo");
 		ItemStack balls = new ItemStack(Items.f_42452_, 2);
 		p.m_150109_().f_35974_.set(5, balls);
@@ -91,7 +91,7 @@ class ContainerJobsTest {
 	@Test
 	void sackTakesBlocksUpTo320AndPlacesOneOfThem() {
 		ItemStack sack = new ItemStack(RedevModItems.SACK_O_BLOCKS.get());
-		ServerPlayer p = It.holding(level, 0, 64, 0, sack);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, sack);
 		Slot any = slot(ItemStack.f_41583_);
 		ItemStack snow = new ItemStack(Items.f_42452_, 16);
 		sack.m_41720_().m_142305_(sack, snow, any, ClickAction.SECONDARY, p, null);
@@ -105,7 +105,7 @@ class ContainerJobsTest {
 		assertEquals("320/320", tooltip(sack));
 		BlockPos floor = new BlockPos(3, 63, 3);
 		level.m_46597_(floor, Blocks.f_50069_.m_49966_());
-		sack.m_41720_().m_6225_(It.on(p, floor, Direction.UP));
+		sack.m_41720_().m_6225_(ItemJobSteps.on(p, floor, Direction.UP));
 		assertSame(RedevModBlocks.ECHORITE_BRICKS.get(), level.m_8055_(floor.m_7494_()).m_60734_());
 		assertEquals("319/320", tooltip(sack));
 		p.m_20260_(true);
@@ -117,7 +117,7 @@ class ContainerJobsTest {
 	@Test
 	void toolboxWorksAsItsSelectedTool() {
 		ItemStack box = new ItemStack(RedevModItems.TOOLBOX.get());
-		ServerPlayer p = It.holding(level, 0, 64, 0, box);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, box);
 		var stone = Blocks.f_50069_.m_49966_();
 		assertFalse(box.m_41720_().m_142207_(box, slot(new ItemStack(Items.f_42452_, 1)), ClickAction.SECONDARY, p) && tooltip(box).equals("1/5"),
 				"a stackable item is refused");

@@ -33,7 +33,7 @@ class FoodJobsTest {
 	}
 
 	ServerPlayer eater(Supplier<? extends Item> item) {
-		ServerPlayer p = It.holding(level, 0.5, 64, 0.5, new ItemStack(item.get(), 2));
+		ServerPlayer p = ItemJobSteps.holding(level, 0.5, 64, 0.5, new ItemStack(item.get(), 2));
 		p.m_36324_().m_38705_(10);
 		return p;
 	}

@@ -63,7 +63,7 @@ class GadgetJobsTest {
 	@Test
 	void portalAtlasStoresTheArrivalAndShowsTheOffset() {
 		ItemStack atlas = new ItemStack(RedevModItems.PORTAL_ATLAS.get());
-		ServerPlayer p = It.holding(level, 100.2, 64.9, 0.7, atlas);
+		ServerPlayer p = ItemJobSteps.holding(level, 100.2, 64.9, 0.7, atlas);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(p, Level.f_46429_, Level.f_46428_));
 		Host.tick(level, 1);
 		assertEquals("Slot 0 set!", last(p));
@@ -82,7 +82,7 @@ class GadgetJobsTest {
 	@Test
 	void depthMeterTracksSeaLevelDifference() {
 		ItemStack meter = new ItemStack(RedevModItems.DEPTH_METER.get());
-		ServerPlayer p = It.holding(level, 0, 50.5, 0, meter);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 50.5, 0, meter);
 		meter.m_41720_().m_6883_(meter, level, p, 0, true);
 		assertEquals(-13, meter.m_41783_().m_128451_("SeaLevelDiff"));
 		List<Component> lines = new java.util.ArrayList<>();
@@ -98,8 +98,8 @@ class GadgetJobsTest {
 	@Test
 	void evokerFangSummonsOnABlockOrAMobAndIsSpent() {
 		ItemStack fang = new ItemStack(RedevModItems.EVOKER_FANG.get(), 3);
-		ServerPlayer p = It.holding(level, 0, 64, 0, fang);
-		fang.m_41720_().m_6225_(It.on(p, new BlockPos(10, 64, -3), Direction.UP));
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, fang);
+		fang.m_41720_().m_6225_(ItemJobSteps.on(p, new BlockPos(10, 64, -3), Direction.UP));
 		List<EvokerFangs> fangs = level.m_6443_(EvokerFangs.class, new net.minecraft.world.phys.AABB(-50, 0, -50, 50, 200, 50), e -> true);
 		assertEquals(1, fangs.size());
 		assertEquals(10.5, fangs.get(0).m_20185_(), 1e-6);
@@ -118,7 +118,7 @@ class GadgetJobsTest {
 	@Test
 	void blastFungusIsThrownSpentAndCoolsDown() {
 		ItemStack fungus = new ItemStack(RedevModItems.BLAST_FUNGUS.get(), 3);
-		ServerPlayer p = It.holding(level, 0, 64, 0, fungus);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, fungus);
 		fungus.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
 		assertEquals(2, fungus.m_41613_());
 		assertEquals(1, level.m_6443_(BlastFungusProjectileEntity.class, p.m_20191_().m_82400_(3), e -> true).size());

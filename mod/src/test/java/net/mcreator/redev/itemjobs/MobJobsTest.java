@@ -42,7 +42,7 @@ class MobJobsTest {
 	@Test
 	void jinglebellCallsOnlyAnimalsThatEatTheOffHandItem() {
 		ItemStack bell = new ItemStack(RedevModItems.JINGLEBELL.get());
-		ServerPlayer p = It.holding(level, 0, 64, 0, bell);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, bell);
 		p.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42528_));
 		PenguinEntity penguin = Host.spawn(level, RedevModEntities.PENGUIN.get(), 20, 64, 0);
 		RedPandaEntity panda = Host.spawn(level, RedevModEntities.RED_PANDA.get(), -20, 64, 0);
@@ -74,9 +74,9 @@ class MobJobsTest {
 		BlockPos rail = new BlockPos(10, 64, -3);
 		level.m_46597_(rail, Blocks.f_50156_.m_49966_());
 		ItemStack cart = new ItemStack(RedevModItems.DIAMOND_MINECART.get());
-		ServerPlayer p = It.holding(level, 10, 64, 0, cart);
-		assertEquals(net.minecraft.world.InteractionResult.FAIL, cart.m_41720_().m_6225_(It.on(p, rail.m_7494_(), Direction.UP)));
-		cart.m_41720_().m_6225_(It.on(p, rail, Direction.UP));
+		ServerPlayer p = ItemJobSteps.holding(level, 10, 64, 0, cart);
+		assertEquals(net.minecraft.world.InteractionResult.FAIL, cart.m_41720_().m_6225_(ItemJobSteps.on(p, rail.m_7494_(), Direction.UP)));
+		cart.m_41720_().m_6225_(ItemJobSteps.on(p, rail, Direction.UP));
 		List<DiamondMinecartEntity> carts = level.m_6443_(DiamondMinecartEntity.class, ALL, e -> true);
 		assertEquals(1, carts.size());
 		assertEquals(10.5, carts.get(0).m_20185_(), 1e-6);
@@ -88,7 +88,7 @@ class MobJobsTest {
 	@Test
 	void totemOfDeceptionHidesThePlayerAndTurnsMobsOnIllusions() {
 		ItemStack totem = new ItemStack(RedevModItems.TOTEM_OF_DECEPTION.get());
-		ServerPlayer p = It.holding(level, 0, 64, 0, totem);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, totem);
 		Piglin mob = Host.spawn(level, EntityType.f_20511_, 5, 64, 0);
 		mob.m_6710_(p);
 		totem.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
@@ -106,7 +106,7 @@ class MobJobsTest {
 	@Test
 	void invasionHornTogglesModeCallsAndSetsTargets() {
 		ItemStack horn = new ItemStack(RedevModItems.INVASION_HORN.get());
-		ServerPlayer p = It.holding(level, 0, 64, 0, horn);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, horn);
 		Piglin a = Host.spawn(level, EntityType.f_20511_, 5, 64, 0);
 		Piglin b = Host.spawn(level, EntityType.f_20511_, -5, 64, 0);
 		Creeper other = Host.spawn(level, EntityType.f_20558_, 0, 64, 5);
@@ -121,14 +121,14 @@ class MobJobsTest {
 		assertSame(victim, b.m_5448_());
 		assertNull(other.m_5448_());
 		p.m_20260_(true);
-		horn.m_41720_().m_6225_(It.on(p, new BlockPos(0, 63, 0), Direction.UP));
+		horn.m_41720_().m_6225_(ItemJobSteps.on(p, new BlockPos(0, 63, 0), Direction.UP));
 		assertEquals("SPREAD", horn.m_41783_().m_128461_("horn_mode"));
 	}
 
 	@Test
 	void bindingChainsCarryATamedMobThroughDeathToAnAnchor() {
 		ItemStack chains = new ItemStack(RedevModItems.BINDING_CHAINS.get());
-		ServerPlayer p = It.holding(level, 0, 64, 0, chains);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, chains);
 		BadgerEntity badger = Host.spawn(level, RedevModEntities.BADGER.get(), 1, 64, 0);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteractSpecific(p, InteractionHand.MAIN_HAND, badger, badger.m_20182_()));
 		assertEquals(1, chains.m_41613_(), "not tamed: nothing");
@@ -144,9 +144,9 @@ class MobJobsTest {
 		BlockPos anchor = new BlockPos(10, 64, 10);
 		level.m_46597_(anchor, Blocks.f_50724_.m_49966_().m_61124_(RespawnAnchorBlock.f_55833_, 0));
 		p.m_21008_(InteractionHand.MAIN_HAND, full);
-		assertEquals(net.minecraft.world.InteractionResult.FAIL, full.m_41720_().m_6225_(It.on(p, anchor, Direction.UP)));
+		assertEquals(net.minecraft.world.InteractionResult.FAIL, full.m_41720_().m_6225_(ItemJobSteps.on(p, anchor, Direction.UP)));
 		level.m_46597_(anchor, Blocks.f_50724_.m_49966_().m_61124_(RespawnAnchorBlock.f_55833_, 2));
-		full.m_41720_().m_6225_(It.on(p, anchor, Direction.UP));
+		full.m_41720_().m_6225_(ItemJobSteps.on(p, anchor, Direction.UP));
 		assertEquals(1, level.m_8055_(anchor).m_61143_(RespawnAnchorBlock.f_55833_));
 		List<BadgerEntity> back = level.m_6443_(BadgerEntity.class, ALL, e -> e.m_6084_());
 		assertEquals(1, back.size());

@@ -23,16 +23,16 @@ class WeaponJobsTest {
 	@Test
 	void lanceChargesDashesHurtsThenCoolsDownAndStops() {
 		ItemStack lance = new ItemStack(RedevModItems.LANCE.get());
-		ServerPlayer p = It.holding(level, 0, 64, 0, lance);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, lance);
 		assertFalse(lance.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND).m_19089_().m_19077_(), "not riding: no use");
 		Creeper mount = Host.spawn(level, EntityType.f_20558_, 0, 64, 0);
 		Creeper mob = Host.spawn(level, EntityType.f_20558_, 1.5, 64, 0);
 		p.m_20329_(mount);
 		assertTrue(lance.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND).m_19089_().m_19077_());
-		It.tick(p, 41);
+		ItemJobSteps.tick(p, 41);
 		assertTrue(lance.m_41783_().m_128471_("Charging"));
 		assertTrue(mob.m_21223_() < 20, "the mob by the mount is hurt");
-		It.tick(p, 40);
+		ItemJobSteps.tick(p, 40);
 		assertFalse(lance.m_41783_().m_128471_("Charging"), "the dash ends by itself");
 		assertFalse(p.m_6117_());
 		assertTrue(p.m_36335_().m_41519_(lance.m_41720_()));
@@ -46,7 +46,7 @@ class WeaponJobsTest {
 	@Test
 	void buckChucketsShovesAndHurtsNearbyThenCoolsDown() {
 		ItemStack buck = new ItemStack(RedevModItems.BUCK_CHUCKETS.get());
-		ServerPlayer p = It.holding(level, 0, 64, 0, buck);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, buck);
 		Creeper mob = Host.spawn(level, EntityType.f_20558_, 1, 64, 0);
 		buck.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
 		buck.m_41731_(level, p, 10);
@@ -68,7 +68,7 @@ class WeaponJobsTest {
 	@Test
 	void sawbladeLeavesTheTargetOnlyFourTicksOfImmunity() {
 		ItemStack saw = new ItemStack(RedevModItems.SAWBLADE.get());
-		ServerPlayer p = It.holding(level, 0, 64, 0, saw);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, saw);
 		Creeper mob = Host.spawn(level, EntityType.f_20558_, 1, 64, 0);
 		mob.f_19802_ = 20;
 		saw.m_41640_(mob, p);
@@ -77,7 +77,7 @@ class WeaponJobsTest {
 
 	@Test
 	void sweepingSawHurtsOthersByDistance() {
-		ServerPlayer p = It.holding(level, 0, 64, 0, new ItemStack(RedevModItems.SWEEPING_SAW.get()));
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, new ItemStack(RedevModItems.SWEEPING_SAW.get()));
 		Creeper target = Host.spawn(level, EntityType.f_20558_, 0, 64, 1);
 		Creeper other = Host.spawn(level, EntityType.f_20558_, 1.5, 64, 0);
 		Creeper far = Host.spawn(level, EntityType.f_20558_, 3.5, 64, 0);
@@ -94,7 +94,7 @@ class WeaponJobsTest {
 	@Test
 	void gravitalHammerLevitatesNearbyThenWeighsThemDown() {
 		ItemStack hammer = new ItemStack(RedevModItems.GRAVITAL_HAMMER.get());
-		ServerPlayer p = It.holding(level, 0, 64, 0, hammer);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, hammer);
 		Creeper target = Host.spawn(level, EntityType.f_20558_, 1, 64, 0);
 		Creeper near = Host.spawn(level, EntityType.f_20558_, 3, 64, 0);
 		for (int i = 0; i < 200 && !near.m_21023_(MobEffects.f_19620_); i++)
@@ -109,7 +109,7 @@ class WeaponJobsTest {
 	@Test
 	void sickleLeavesAHarmfulEffectAndStormlanderCallsLightning() {
 		ItemStack sickle = new ItemStack(RedevModItems.SUSPICIOUS_SICKLE.get());
-		ServerPlayer p = It.holding(level, 0, 64, 0, sickle);
+		ServerPlayer p = ItemJobSteps.holding(level, 0, 64, 0, sickle);
 		Creeper target = Host.spawn(level, EntityType.f_20558_, 1, 64, 0);
 		sickle.m_41640_(target, p);
 		assertEquals(1, target.m_21220_().size());

@@ -21,8 +21,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 
 /** Short-hands for the enchantment tests. */
-final class E {
-	private E() {
+final class EnchantmentSteps {
+	private EnchantmentSteps() {
 	}
 
 	static ServerPlayer player(ServerLevel level, double x) {

@@ -23,7 +23,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /** Short-hands for the block job tests. */
-final class J {
+final class BlockJobSteps {
 	static final BlockPos P = new BlockPos(0, 64, 0);
 
 	/** A test's own redstone source: gives 15 to every side. */
@@ -34,7 +34,7 @@ final class J {
 		}
 	};
 
-	private J() {
+	private BlockJobSteps() {
 	}
 
 	/** Uses the block at pos with what the player holds in the main hand, clicking the given face. */

@@ -15,8 +15,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /** Small shared steps of the item-job tests. */
-final class It {
-	private It() {
+final class ItemJobSteps {
+	private ItemJobSteps() {
 	}
 
 	/** A player at the spot holding the item in the main hand. */

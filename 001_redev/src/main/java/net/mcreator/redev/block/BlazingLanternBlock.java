@@ -33,7 +33,7 @@ public class BlazingLanternBlock extends Block {
          return 12;
       }).m_60991_((bs, br, bp) -> true).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
       // The default state faces north until placement picks a facing.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -54,7 +54,7 @@ public class BlazingLanternBlock extends Block {
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             shape = Shapes.m_83110_(m_49796_(4.5D, 0.0D, 4.5D, 11.5D, 14.0D, 11.5D), m_49796_(6.5D, 14.0D, 6.5D, 9.5D, 16.0D, 9.5D));
             break;
@@ -77,15 +77,15 @@ public class BlazingLanternBlock extends Block {
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // Stores the reverse of the direction the context reports, not the direction itself.
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    /**

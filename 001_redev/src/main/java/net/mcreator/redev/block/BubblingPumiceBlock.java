@@ -58,7 +58,7 @@ public class BubblingPumiceBlock extends Block {
             BlockState belowState = level.m_8055_(below);
             if (belowState.m_60713_(Blocks.f_50354_) || belowState.m_60713_(Blocks.f_50568_)) {
                // Flag 3 is passed the same way as for the water branch.
-               level.m_7731_(pos, ((Block)RedevModBlocks.PUMICE.get()).m_49966_(), 3);
+               level.m_7731_(pos, RedevModBlocks.PUMICE.get().m_49966_(), 3);
                level.m_5594_(null, pos, SoundEvents.f_11983_, SoundSource.BLOCKS, 1.0F, 1.2F);
                level.m_46796_(2001, pos, Block.m_49956_(belowState));
             }

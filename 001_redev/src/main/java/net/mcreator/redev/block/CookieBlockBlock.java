@@ -45,7 +45,7 @@ public class CookieBlockBlock extends Block implements SimpleWaterloggedBlock {
    public CookieBlockBlock() {
       super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56747_).m_60978_(0.8F).m_60955_());
       // Default state: uneaten, dry, facing north.
-      this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(BITES, 0)).m_61124_(WATERLOGGED, false)).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(BITES, 0).m_61124_(WATERLOGGED, false).m_61124_(FACING, Direction.NORTH));
    }
 
    public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
@@ -56,11 +56,11 @@ public class CookieBlockBlock extends Block implements SimpleWaterloggedBlock {
          entity.m_36324_().m_38707_(3, 0.3F);
          entity.m_36220_(Stats.f_12942_);
          world.m_142346_(entity, GameEvent.f_157806_, pos);
-         int bites = (Integer)state.m_61143_(BITES);
+         int bites = state.m_61143_(BITES);
          // Bites go 0 to 3. The use at 3 removes the block instead, so four uses eat it all, each
          // adding 3 and 0.3.
          if (bites < 3) {
-            world.m_7731_(pos, (BlockState)state.m_61124_(BITES, bites + 1), 3);
+            world.m_7731_(pos, state.m_61124_(BITES, bites + 1), 3);
          } else {
             world.m_7471_(pos, false);
             world.m_142346_(entity, GameEvent.f_157794_, pos);
@@ -71,8 +71,8 @@ public class CookieBlockBlock extends Block implements SimpleWaterloggedBlock {
    }
 
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      int bites = (Integer)state.m_61143_(BITES);
-      Direction facing = (Direction)state.m_61143_(FACING);
+      int bites = state.m_61143_(BITES);
+      Direction facing = state.m_61143_(FACING);
       // Index is bites 0..3 by horizontal index 0..3. FACING only holds horizontal values, so the
       // second index stays in range.
       return SHAPES[bites][facing.m_122416_()];
@@ -80,22 +80,22 @@ public class CookieBlockBlock extends Block implements SimpleWaterloggedBlock {
 
    public FluidState m_5888_(BlockState state) {
       // A waterlogged state reports water, so it behaves as if filled with water.
-      return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+      return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // The waterlogged flag comes from whatever fluid is at the target position during placement.
       boolean isWater = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
       Direction facing = context.m_8125_().m_122424_();
-      return (BlockState)((BlockState)this.m_49966_().m_61124_(WATERLOGGED, isWater)).m_61124_(FACING, facing);
+      return this.m_49966_().m_61124_(WATERLOGGED, isWater).m_61124_(FACING, facing);
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirror) {
-      return state.m_60717_(mirror.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -110,12 +110,12 @@ public class CookieBlockBlock extends Block implements SimpleWaterloggedBlock {
     * Output shrinks by 3 per bite: 12, 9, 6, 3. It never reaches 0 while the block exists.
     */
    public int m_6782_(BlockState state, Level world, BlockPos pos) {
-      return (4 - (Integer)state.m_61143_(BITES)) * 3;
+      return (4 - state.m_61143_(BITES)) * 3;
    }
 
    public BlockState m_7417_(BlockState state, Direction direction, BlockState otherState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
       // Schedules a water tick after each neighbour update so water next to it keeps flowing.
-      if ((Boolean)state.m_61143_(WATERLOGGED)) {
+      if (state.m_61143_(WATERLOGGED)) {
          world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
       }
 

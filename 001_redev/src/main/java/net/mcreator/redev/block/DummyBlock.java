@@ -72,7 +72,7 @@ public class DummyBlock extends Block implements SimpleWaterloggedBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Boxes are in sixteenths of a block and reach outside the 0..16 cell: up to y=31 and x or
 		// z from -4 to 20. For example, (4, 23, 4, 12, 31, 12) is an 8x8x8 cube sitting on top.
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		switch (direction) {
 		case NORTH:
 			// NORTH and default use the same five boxes with the last two swapped, so their union

@@ -67,7 +67,7 @@ public class EchoriteClusterBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Boxes are in sixteenths of a block. Each is 10 wide and 7 deep, flush against one face.
         // For example, NORTH spans z 9 to 16, UP spans y 0 to 7, and DOWN spans y 9 to 16.
-        return switch ((Direction)state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH -> m_49796_(3.0, 3.0, 9.0, 13.0, 13.0, 16.0);
             case EAST -> m_49796_(0.0, 3.0, 3.0, 7.0, 13.0, 13.0);
             case WEST -> m_49796_(9.0, 3.0, 3.0, 16.0, 13.0, 13.0);

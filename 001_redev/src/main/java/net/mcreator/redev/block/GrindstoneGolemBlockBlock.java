@@ -57,7 +57,7 @@ public class GrindstoneGolemBlockBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		switch (direction) {
 		case NORTH:
 			// The middle box is the full 0..16 cube. Other parts stick out: one box above it (y

@@ -57,7 +57,7 @@ public class OminousLanternBlock extends Block {
      * on y 14 to 16. NORTH and SOUTH fall to the default branch.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return switch ((Direction)state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             default -> Shapes.m_83110_(
                     m_49796_(4.5, 0.0, 4.5, 11.5, 14.0, 11.5),
                     m_49796_(6.5, 14.0, 6.5, 9.5, 16.0, 9.5)

@@ -69,7 +69,7 @@ public class RedstoneCrystalStage4Block extends Block implements SimpleWaterlogg
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		switch (direction) {
 		case NORTH:
 			// Each shape touches exactly one face of the cell and reaches at most 10 sixteenths

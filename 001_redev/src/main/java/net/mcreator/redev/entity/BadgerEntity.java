@@ -138,8 +138,8 @@ public class BadgerEntity extends TamableAnimal {
 	@Override
 	public void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);
-		tag.m_128405_("DiggingTimer", (Integer) this.f_19804_.m_135370_(DIGGING_TIMER));
-		tag.m_128405_("SlimeballCooldown", (Integer) this.f_19804_.m_135370_(SLIMEBALL_COOLDOWN));
+		tag.m_128405_("DiggingTimer", this.f_19804_.m_135370_(DIGGING_TIMER));
+		tag.m_128405_("SlimeballCooldown", this.f_19804_.m_135370_(SLIMEBALL_COOLDOWN));
 	}
 
 	@Override
@@ -216,25 +216,25 @@ public class BadgerEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:badger.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:badger.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:badger.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:badger.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:badger.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:badger.death"));
 	}
 
 	@Override
     public void m_8107_() {
 		super.m_8107_();
 		if (!this.m_9236_().f_46443_) {
-			int diggingTime = (Integer) this.f_19804_.m_135370_(DIGGING_TIMER);
-			int slimeCooldown = (Integer) this.f_19804_.m_135370_(SLIMEBALL_COOLDOWN);
+			int diggingTime = this.f_19804_.m_135370_(DIGGING_TIMER);
+			int slimeCooldown = this.f_19804_.m_135370_(SLIMEBALL_COOLDOWN);
 			// Counts down once per call. At 0 the timer stays at 0 until the badger satisfies
 			// m_20096_ on a block in the dig tag. It then digs and draws a new time.
 			if (diggingTime > 0) {
@@ -286,7 +286,7 @@ public class BadgerEntity extends TamableAnimal {
 					this.m_21530_();
 					return InteractionResult.SUCCESS;
 				} else if (itemstack.m_150930_(Items.f_42518_)) {
-					if ((Integer) this.f_19804_.m_135370_(SLIMEBALL_COOLDOWN) > 0) {
+					if (this.f_19804_.m_135370_(SLIMEBALL_COOLDOWN) > 0) {
 						return InteractionResult.FAIL;
 					}
 					BlockPos dirtPos = this.findNearbyDirtBlock();
@@ -312,7 +312,7 @@ public class BadgerEntity extends TamableAnimal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		BadgerEntity retval = (BadgerEntity) RedevModEntities.BADGER.get().m_20615_(serverWorld);
+		BadgerEntity retval = RedevModEntities.BADGER.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
 		return retval;
 	}
@@ -334,7 +334,7 @@ public class BadgerEntity extends TamableAnimal {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.25);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
 		builder = builder.m_22268_(Attributes.f_22276_, (double) 10);
 		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
 		builder = builder.m_22268_(Attributes.f_22281_, (double) 3);

@@ -52,7 +52,7 @@ public class EndersentEntity extends EnderMan {
 	private int attackAnimationTick;
 
 	public EndersentEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<EndersentEntity>) RedevModEntities.ENDERSENT.get(), world);
+		this(RedevModEntities.ENDERSENT.get(), world);
 	}
 
 	public EndersentEntity(EntityType<EndersentEntity> type, Level world) {
@@ -181,7 +181,7 @@ public class EndersentEntity extends EnderMan {
 	}
 
 	public boolean hasEndersentEye() {
-		return (Boolean) this.f_19804_.m_135370_(ENDERSENT_EYE);
+		return this.f_19804_.m_135370_(ENDERSENT_EYE);
 	}
 
 	public void setEndersentEye(boolean eye) {
@@ -195,17 +195,17 @@ public class EndersentEntity extends EnderMan {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 	}
 
 	@Override
@@ -220,7 +220,7 @@ public class EndersentEntity extends EnderMan {
 
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
-		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, (SpawnGroupData) livingdata, tag);
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		// nextInt(3) returns 0, 1 or 2, so about one spawn in three gets the eye. This is set
 		// after the super call, so it overrides anything that call left.
 		this.setEndersentEye(new Random().nextInt(3) == 0);
@@ -230,7 +230,7 @@ public class EndersentEntity extends EnderMan {
 	public static void init() {
 		// Spawns on the ground only outside Peaceful, and only when both the monster check and the
 		// mob check pass.
-		SpawnPlacements.m_21754_((EntityType<EndersentEntity>) RedevModEntities.ENDERSENT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(RedevModEntities.ENDERSENT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 

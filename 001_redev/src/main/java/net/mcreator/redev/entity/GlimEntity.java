@@ -72,7 +72,7 @@ public class GlimEntity extends TamableAnimal {
 	public GlimEntity(EntityType<GlimEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
-		this.f_21364_ = (int) 0;
+		this.f_21364_ = 0;
 		this.m_21557_(false);
 		this.m_21530_();
 	}

@@ -119,7 +119,7 @@ public class GrindstoneGolemEntity extends TamableAnimal {
 
         public ChargeAttackGoal(GrindstoneGolemEntity golem) {
             this.golem = golem;
-            this.m_7021_(((EnumSet<Goal.Flag>) EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK)));
+            this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
         }
 
         @Override

@@ -89,7 +89,7 @@ public class MonkeyEntity extends Animal {
 		this.f_21345_.m_25352_(5, new FollowParentGoal(this, 0.8));
 		this.f_21345_.m_25352_(9, new FollowMobGoal(this, (double) 1, (float) 10, (float) 5));
 		this.f_21345_.m_25352_(10, new FollowMobGoal(this, (double) 1, (float) 10, (float) 5));
-		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, Monster.class, (float) 10, (double) 1.5, (double) 1.8));
+		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, Monster.class, (float) 10, 1.5, 1.8));
 		this.f_21345_.m_25352_(12, new PanicGoal(this, 1.2));
 		this.f_21345_.m_25352_(13, new LookAtPlayerGoal(this, Player.class, (float) 6));
 		this.f_21345_.m_25352_(14, new LookAtPlayerGoal(this, Villager.class, (float) 6));

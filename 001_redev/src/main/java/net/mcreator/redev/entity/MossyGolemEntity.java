@@ -62,7 +62,7 @@ public class MossyGolemEntity extends TamableAnimal {
             EntityDataSerializers.f_135035_);
 
    public MossyGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType<MossyGolemEntity>) RedevModEntities.MOSSY_GOLEM.get(), world);
+      this(RedevModEntities.MOSSY_GOLEM.get(), world);
    }
 
    public MossyGolemEntity(EntityType<MossyGolemEntity> type, Level world) {
@@ -111,7 +111,7 @@ public class MossyGolemEntity extends TamableAnimal {
     * here.
     */
    public boolean isPerformingEffect() {
-      return (Boolean) this.f_19804_.m_135370_(PERFORMING_EFFECT);
+      return this.f_19804_.m_135370_(PERFORMING_EFFECT);
    }
 
    public void setPerformingEffect(boolean value) {

@@ -336,23 +336,23 @@ public class OracleEntity extends AbstractVillager {
 
     @Override
     public void m_8032_() {
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.ambient")), this.m_6121_(), 1.7f);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.ambient")), this.m_6121_(), 1.7f);
     }
 
     @Override
     protected void m_7355_(BlockPos pos, BlockState blockIn) {
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.step")), 0.15f, 1.4f);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.step")), 0.15f, 1.4f);
     }
 
     @Override
     protected void m_6677_(DamageSource source) {
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.hurt")), this.m_6121_(), 1.7f);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.hurt")), this.m_6121_(), 1.7f);
     }
 
     @Override
     public void m_6667_(DamageSource cause) {
         super.m_6667_(cause);
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.death")), this.m_6121_(), 1.7f);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.death")), this.m_6121_(), 1.7f);
     }
 
     @Override
@@ -396,7 +396,7 @@ public class OracleEntity extends AbstractVillager {
             if (state.m_60795_() && below.m_60783_(this.m_9236_(), targetPos.m_7495_(), Direction.UP)) {
                 this.m_6021_(dx, dy, dz);
                 this.m_9236_().m_5594_(null, this.m_20183_(),
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
                         this.m_5720_(), 1.0F, 1.0F);
                 return;
             }
@@ -434,7 +434,7 @@ public class OracleEntity extends AbstractVillager {
 
     @Override
     public net.minecraft.sounds.SoundEvent m_7596_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.resonate"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.resonate"));
     }
 
     @Override

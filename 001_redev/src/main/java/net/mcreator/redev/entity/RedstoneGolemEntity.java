@@ -463,7 +463,7 @@ public class RedstoneGolemEntity extends TamableAnimal {
 		// Byte 4 makes the receiving side start the same 10-tick animation through m_7822_.
 		this.attackAnimationTick = 10;
 		this.m_9236_().m_7605_(this, (byte)4);
-		this.m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:redstone_golem.attack")), 1.0F, 1.0F);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:redstone_golem.attack")), 1.0F, 1.0F);
 		float attackDamage = (float)this.m_21133_(Attributes.f_22281_);
 		boolean flag = target.m_6469_(this.m_269291_().m_269333_(this), attackDamage);
 		if (flag) {
@@ -514,7 +514,7 @@ public class RedstoneGolemEntity extends TamableAnimal {
 			if (!playerEntity.m_150110_().f_35937_) itemstack.m_41774_(1);
 			this.m_5634_(4);
 			this.m_9236_().m_7605_(this, (byte)7);
-			this.m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:block.redstone_torch.burnout")), 1.0F, 1.0F);
+			this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:block.redstone_torch.burnout")), 1.0F, 1.0F);
 			return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		} else if (playerEntity == this.m_269323_() && !playerEntity.m_6144_()) {
 			playerEntity.m_20329_(this);
@@ -589,18 +589,18 @@ public class RedstoneGolemEntity extends TamableAnimal {
 	}
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:redstone_golem.idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:redstone_golem.idle"));
 	}
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:redstone_golem.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:redstone_golem.hurt"));
 	}
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:redstone_golem.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:redstone_golem.death"));
 	}
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:redstone_golem.step")), 0.15F, 1.0F);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:redstone_golem.step")), 0.15F, 1.0F);
 	}
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {

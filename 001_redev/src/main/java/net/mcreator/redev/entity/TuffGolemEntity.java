@@ -117,18 +117,18 @@ public class TuffGolemEntity extends PathfinderMob {
 
     @Override
     public void m_7355_(BlockPos blockPos, BlockState blockState) {
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), 0.15f, 1);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), 0.15f, 1);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource source) {
         return
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
     }
 
     @Override

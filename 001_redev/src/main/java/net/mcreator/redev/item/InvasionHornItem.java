@@ -160,7 +160,7 @@ public class InvasionHornItem extends Item {
         stack.m_41622_(1, player, p -> p.m_21190_(hand));
 
         level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(),
-                (SoundEvent) SoundEvents.f_12355_.get(), SoundSource.PLAYERS, 256.0F, 1.25F);
+                SoundEvents.f_12355_.get(), SoundSource.PLAYERS, 256.0F, 1.25F);
 
         // The same cooldown of 20 is set by the entity-click path.
         player.m_36335_().m_41524_(this, 20);
@@ -231,7 +231,7 @@ public class InvasionHornItem extends Item {
         stack.m_41622_(1, player, p -> p.m_21190_(event.getHand()));
 
         level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(),
-                (SoundEvent) SoundEvents.f_12355_.get(), SoundSource.PLAYERS, 256.0F, 1.25F);
+                SoundEvents.f_12355_.get(), SoundSource.PLAYERS, 256.0F, 1.25F);
 
         player.m_36335_().m_41524_(this, 20);
         // Cancelling with SUCCESS consumes the click here.

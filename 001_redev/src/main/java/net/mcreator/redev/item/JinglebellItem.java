@@ -30,7 +30,7 @@ public class JinglebellItem extends Item {
         // Only execute on the server side.
         if (!world.f_46443_) {
             // Played at the player's block position, only on the server.
-            world.m_5594_(null, player.m_20183_(), (SoundEvent) SoundEvents.f_12210_.m_203334_(),
+            world.m_5594_(null, player.m_20183_(), SoundEvents.f_12210_.m_203334_(),
                     SoundSource.PLAYERS, 1.0F, 0.85F);
 
             // Check what's in the player's offhand

@@ -45,7 +45,7 @@ public abstract class PlayerRespawnMixin {
             Optional<Vec3> respawnPos = EnderCheckpointBlock.findSafeRespawnPosition(EntityType.f_20532_, world, pos);
             // Charges drop to 0 only when alive is false and a safe position was found.
             if (!alive && respawnPos.isPresent()) {
-                world.m_7731_(pos, (BlockState) blockState.m_61124_((Property) EnderCheckpointBlock.CHARGES, 0), 3);
+                world.m_7731_(pos, blockState.m_61124_((Property) EnderCheckpointBlock.CHARGES, 0), 3);
             }
             // This is set even when the Optional is empty, which cancels the original respawn
             // lookup for this checkpoint.

@@ -33,7 +33,7 @@ public class ImmunityMobEffect extends MobEffect {
     public static void onEffectApplicable(MobEffectEvent.Applicable event) {
         LivingEntity entity = event.getEntity();
         MobEffectInstance incoming = event.getEffectInstance();
-        MobEffectInstance immunity = entity.m_21124_((MobEffect) RedevModMobEffects.IMMUNITY.get());
+        MobEffectInstance immunity = entity.m_21124_(RedevModMobEffects.IMMUNITY.get());
 
         if (immunity != null) {
             int immunityLevel = immunity.m_19564_();
@@ -53,7 +53,7 @@ public class ImmunityMobEffect extends MobEffect {
         if (!(entity instanceof Piglin piglin))
             return;
 
-        MobEffectInstance immunity = piglin.m_21124_((MobEffect) RedevModMobEffects.IMMUNITY.get());
+        MobEffectInstance immunity = piglin.m_21124_(RedevModMobEffects.IMMUNITY.get());
         // Only outside the nether: while the effect lasts, "TimeInOverworld" is zeroed every tick.
         // Inside the nether the counter is left alone.
         if (immunity != null && !piglin.m_9236_().m_46472_().equals(
@@ -67,7 +67,7 @@ public class ImmunityMobEffect extends MobEffect {
     @SubscribeEvent
     public static void onPiglinConversion(LivingConversionEvent.Pre event) {
         if (event.getEntity() instanceof Piglin piglin
-                && piglin.m_21124_((MobEffect) RedevModMobEffects.IMMUNITY.get()) != null) {
+                && piglin.m_21124_(RedevModMobEffects.IMMUNITY.get()) != null) {
             // Reset the game's own conversion timer and stop the conversion
             event.setConversionTimer(0);
             event.setCanceled(true);

@@ -50,12 +50,12 @@ public class BeheadingEnchProcedure {
 		// Requires the source's stack to be a SwordItem with a nonzero BEHEADING level. Sources
 		// that are not a LivingEntity fall back to ItemStack.f_41583_.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
-				&& EnchantmentHelper.m_44843_((Enchantment) RedevModEnchantments.BEHEADING.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
+				&& EnchantmentHelper.m_44843_(RedevModEnchantments.BEHEADING.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			// The chance is 0.2 per level: level 1 gives 20% and level 3 gives 60%. At level 5 or
 			// above the drop always happens. instanceof also matches subclasses of each type.
 			if (entity instanceof Zombie
 					&& (Math.random() <= 0.2
-							* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) RedevModEnchantments.BEHEADING.get()))
+							* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RedevModEnchantments.BEHEADING.get()))
 					&& world instanceof ServerLevel _level) {
 				// Drops only in a ServerLevel, at the victim's x, y, z. Each type check rolls its
 				// own Math.random().
@@ -65,7 +65,7 @@ public class BeheadingEnchProcedure {
 			}
 			if (entity instanceof Skeleton
 					&& (Math.random() <= 0.2
-							* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) RedevModEnchantments.BEHEADING.get()))
+							* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RedevModEnchantments.BEHEADING.get()))
 					&& world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50310_));
 				entityToSpawn.m_32010_(10);
@@ -73,7 +73,7 @@ public class BeheadingEnchProcedure {
 			}
 			if (entity instanceof WitherSkeleton
 					&& (Math.random() <= 0.2
-							* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) RedevModEnchantments.BEHEADING.get()))
+							* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RedevModEnchantments.BEHEADING.get()))
 					&& world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50312_));
 				entityToSpawn.m_32010_(10);
@@ -81,7 +81,7 @@ public class BeheadingEnchProcedure {
 			}
 			if (entity instanceof Creeper
 					&& (Math.random() <= 0.2
-							* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) RedevModEnchantments.BEHEADING.get()))
+							* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RedevModEnchantments.BEHEADING.get()))
 					&& world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50318_));
 				entityToSpawn.m_32010_(10);
@@ -89,7 +89,7 @@ public class BeheadingEnchProcedure {
 			}
 			if (entity instanceof Player
 					&& (Math.random() <= 0.2
-							* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) RedevModEnchantments.BEHEADING.get()))
+							* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RedevModEnchantments.BEHEADING.get()))
 					&& world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50316_));
 				entityToSpawn.m_32010_(10);

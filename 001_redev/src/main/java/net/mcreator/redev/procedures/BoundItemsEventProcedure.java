@@ -47,7 +47,7 @@ public class BoundItemsEventProcedure {
 			result.m_41742_(0); // reset repair cost
 			event.setCost(5); // XP cost
 			event.setOutput(result);
-		} else if (right.m_150930_((Item) Items.f_42419_) && left.m_41763_() && left.m_41773_() > 0) { 
+		} else if (right.m_150930_(Items.f_42419_) && left.m_41763_() && left.m_41773_() > 0) { 
 			// Only if item can take damage (has max durability) and is actually damaged
 			result.m_41721_(Math.max(0, left.m_41773_() - left.m_41776_() / 4)); // repair 25%
 			// The line above takes a quarter of m_41776_ off m_41773_. At 60 and 100 that gives 60
@@ -132,7 +132,7 @@ public class BoundItemsEventProcedure {
 			event.setOutput(result);
 			event.setCost(1);
 			event.setMaterialCost(1);
-		} else if (right.m_150930_((Item) RedevModItems.BINDING_CHAINS.get()) && left.m_41613_() == 1) {
+		} else if (right.m_150930_(RedevModItems.BINDING_CHAINS.get()) && left.m_41613_() == 1) {
 			// Binding Chains logic
 			CompoundTag tag = result.m_41784_();
 			// onPlayerDeath looks for this flag to hold the stack back from the drops.
@@ -143,7 +143,7 @@ public class BoundItemsEventProcedure {
 			event.setOutput(result);
 		
 
-		} else if (right.m_150930_((Item) RedevModItems.GILDING_STRING.get()) && left.m_41720_() instanceof ArmorItem) {
+		} else if (right.m_150930_(RedevModItems.GILDING_STRING.get()) && left.m_41720_() instanceof ArmorItem) {
 
 			// mark the armor as gilded
 			CompoundTag tag = result.m_41784_();

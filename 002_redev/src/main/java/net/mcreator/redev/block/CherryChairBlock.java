@@ -74,7 +74,7 @@ public class CherryChairBlock extends Block implements SimpleWaterloggedBlock {
     @Override
     public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) blockstate.m_61143_(FACING)) {
+        switch (blockstate.m_61143_(FACING)) {
 
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(10, 0, 2, 13, 6, 5), new VoxelShape[] {

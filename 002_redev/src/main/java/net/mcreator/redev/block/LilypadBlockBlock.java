@@ -51,7 +51,7 @@ public class LilypadBlockBlock extends WaterlilyBlock implements SimpleWaterlogg
         super(BlockBehaviour.Properties.m_60926_(Blocks.f_50196_).m_60978_(0.1f));
         // A new pad starts dry and without a flower, so there is nothing to harvest until it has
         // been grown once.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_((Property)WATERLOGGED, false)).m_61124_((Property)FLOWER, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_((Property)WATERLOGGED, false).m_61124_((Property)FLOWER, false));
     }
 
     public PlantType getPlantType(BlockGetter world, BlockPos pos) {
@@ -85,16 +85,16 @@ public class LilypadBlockBlock extends WaterlilyBlock implements SimpleWaterlogg
         
         // FLOWER is written only when it is false, so repeated growing does not rewrite an
         // unchanged state.
-        if (!((Boolean)((BlockState)state).m_61143_(FLOWER))) {
-            level.m_7731_(pos, (BlockState)((BlockState)state).m_61124_(FLOWER, true), 2);
+        if (!state.m_61143_(FLOWER)) {
+            level.m_7731_(pos, state.m_61124_(FLOWER, true), 2);
         }
         // The same root rule is repeated in m_6402_ and m_6807_. Keep the copies in step, or pads
         // placed and pads grown will root differently.
         if (belowState.m_247087_()) {
-            BlockState rootState = ((Block)RedevModBlocks.LILY_ROOT.get()).m_49966_();
+            BlockState rootState = RedevModBlocks.LILY_ROOT.get().m_49966_();
             // The root is made waterlogged only when the space below already holds water.
             if (level.m_6425_(below).m_76152_() == Fluids.f_76193_) {
-                rootState = (BlockState)rootState.m_61124_(BlockStateProperties.f_61362_, true);
+                rootState = rootState.m_61124_(BlockStateProperties.f_61362_, true);
             }
             // The root uses flag 3, but the pad's own FLOWER change uses 2, so only the root
             // placement also notifies its neighbours.
@@ -108,9 +108,9 @@ public class LilypadBlockBlock extends WaterlilyBlock implements SimpleWaterlogg
      */
     @Override
     public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-        if (!world.f_46443_ && ((Boolean)blockstate.m_61143_(FLOWER)).booleanValue() && entity.m_21120_(hand).m_41720_() == Items.f_42574_) {
-            world.m_7731_(pos, (BlockState)blockstate.m_61124_(FLOWER, false), 2);
-            m_49840_((Level)world, pos, new ItemStack((ItemLike)RedevModItems.WATER_LILY.get(), 1));
+        if (!world.f_46443_ && blockstate.m_61143_(FLOWER).booleanValue() && entity.m_21120_(hand).m_41720_() == Items.f_42574_) {
+            world.m_7731_(pos, blockstate.m_61124_(FLOWER, false), 2);
+            m_49840_(world, pos, new ItemStack((ItemLike)RedevModItems.WATER_LILY.get(), 1));
             world.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0f, 1.0f);
             entity.m_21120_(hand).m_41622_(1, entity, p -> p.m_21190_(hand));
             return InteractionResult.SUCCESS;
@@ -128,9 +128,9 @@ public class LilypadBlockBlock extends WaterlilyBlock implements SimpleWaterlogg
         BlockPos below = pos.m_7495_();
         BlockState belowState = world.m_8055_(below);
         if (belowState.m_247087_()) {
-            BlockState rootState = ((Block)RedevModBlocks.LILY_ROOT.get()).m_49966_();
+            BlockState rootState = RedevModBlocks.LILY_ROOT.get().m_49966_();
             if (world.m_6425_(below).m_76152_() == Fluids.f_76193_) {
-                rootState = (BlockState)rootState.m_61124_(BlockStateProperties.f_61362_, true);
+                rootState = rootState.m_61124_(BlockStateProperties.f_61362_, true);
             }
             world.m_7731_(below, rootState, 3);
         }
@@ -145,9 +145,9 @@ public class LilypadBlockBlock extends WaterlilyBlock implements SimpleWaterlogg
         super.m_6807_(state, world, pos, oldState, isMoving);
         BlockPos below = pos.m_7495_();
         if (world.m_8055_(below).m_247087_()) {
-            BlockState rootState = ((Block)RedevModBlocks.LILY_ROOT.get()).m_49966_();
+            BlockState rootState = RedevModBlocks.LILY_ROOT.get().m_49966_();
             if (world.m_6425_(below).m_76152_() == Fluids.f_76193_) {
-                rootState = (BlockState)rootState.m_61124_(BlockStateProperties.f_61362_, true);
+                rootState = rootState.m_61124_(BlockStateProperties.f_61362_, true);
             }
             world.m_7731_(below, rootState, 3);
         }
@@ -162,7 +162,7 @@ public class LilypadBlockBlock extends WaterlilyBlock implements SimpleWaterlogg
         if (!world.f_46443_ && !oldState.m_60713_(newState.m_60734_())) {
             BlockPos below = pos.m_7495_();
             BlockState belowState = world.m_8055_(below);
-            if (belowState.m_60713_((Block)RedevModBlocks.LILY_ROOT.get())) {
+            if (belowState.m_60713_(RedevModBlocks.LILY_ROOT.get())) {
                 world.m_7471_(below, false);
             }
         }
@@ -191,7 +191,7 @@ public class LilypadBlockBlock extends WaterlilyBlock implements SimpleWaterlogg
      */
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if (((Boolean)state.m_61143_(WATERLOGGED)).booleanValue()) {
+        if (state.m_61143_(WATERLOGGED).booleanValue()) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
@@ -201,12 +201,12 @@ public class LilypadBlockBlock extends WaterlilyBlock implements SimpleWaterlogg
     public BlockState m_5573_(BlockPlaceContext context) {
         // The pad is waterlogged only when the target position already holds water. FLOWER keeps
         // its default of false.
-        return (BlockState)this.m_49966_().m_61124_((Property)WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
+        return this.m_49966_().m_61124_((Property)WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
-        return ((Boolean)state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return (state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class LilypadBlockBlock extends WaterlilyBlock implements SimpleWaterlogg
                 colour = 2129968;
             }
             return colour;
-        }, new Block[]{(Block)RedevModBlocks.LILYPAD_BLOCK.get()});
+        }, new Block[]{RedevModBlocks.LILYPAD_BLOCK.get()});
     }
 
     @OnlyIn(value=Dist.CLIENT)

@@ -85,7 +85,7 @@ public class MagneticCoreBlock extends Block implements SimpleWaterloggedBlock {
                 .m_60955_()
                 .m_60924_((state, reader, pos) -> false));
         // The default state is dry, unpowered and DORMANT, with radius 6 and strength 5.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
+        this.m_49959_(((((this.f_49792_.m_61090_()
                 .m_61124_(WATERLOGGED, false)).m_61124_(POWERED, false)).m_61124_(STATE, MagnetState.DORMANT)).m_61124_(RADIUS, 6))
                 .m_61124_(STRENGTH, 5));
     }
@@ -125,7 +125,7 @@ public class MagneticCoreBlock extends Block implements SimpleWaterloggedBlock {
         // Only WATERLOGGED depends on the placement spot. The other properties take the
         // constructor defaults.
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return (BlockState) this.m_49966_().m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(WATERLOGGED, flag);
     }
 
     @Override

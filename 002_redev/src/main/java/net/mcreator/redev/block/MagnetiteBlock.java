@@ -149,7 +149,7 @@ public class MagnetiteBlock extends Block implements SimpleWaterloggedBlock {
 		boolean wasPowered = state.m_61143_(POWERED);
 		// Each rising redstone edge cycles dormant -> attract -> repel -> dormant
 		if (isPowered && !wasPowered) {
-			MagnetState newMagnetState = switch ((MagnetState) state.m_61143_(STATE)) {
+			MagnetState newMagnetState = switch (state.m_61143_(STATE)) {
 			case DORMANT -> MagnetState.ATTRACT;
 			case ATTRACT -> MagnetState.REPEL;
 			case REPEL -> MagnetState.DORMANT;
@@ -174,7 +174,7 @@ public class MagnetiteBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
-		MagnetState magnetState = (MagnetState) state.m_61143_(STATE);
+		MagnetState magnetState = state.m_61143_(STATE);
 		// This return ends the self-rescheduling loop once the magnet is switched to dormant.
 		if (magnetState == MagnetState.DORMANT) return;
 		int radius = state.m_61143_(RADIUS);

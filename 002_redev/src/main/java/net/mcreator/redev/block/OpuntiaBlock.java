@@ -154,7 +154,7 @@ public class OpuntiaBlock extends Block {
 
  		// A block stacked on another Opuntia needs that one to be at age 2 or more.
  		if (blockBelow instanceof OpuntiaBlock) {
-			int age = (Integer) belowState.m_61143_(AGE);
+			int age = belowState.m_61143_(AGE);
 			return age >= 2;
 		}
 

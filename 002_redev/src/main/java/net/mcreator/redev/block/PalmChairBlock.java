@@ -39,7 +39,7 @@ public class PalmChairBlock extends Block implements SimpleWaterloggedBlock {
 				}));
 		// The default state is NORTH and not waterlogged. Both properties must be the ones added
 		// in m_7926_, or they cannot be set on a state.
-		m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -68,7 +68,7 @@ public class PalmChairBlock extends Block implements SimpleWaterloggedBlock {
 		// y 8..18 that rises 2 above the 0..16 span. The back sits opposite the facing side: NORTH
 		// puts it at z 12..14, and the default puts it at z 2..4.
 		VoxelShape merged;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> merged = Shapes.m_83124_(m_49796_(10, 0, 2, 13, 6, 5),
 					m_49796_(3, 6, 2, 13, 8, 14), m_49796_(3, 8, 12, 13, 18, 14),
 					m_49796_(3, 0, 2, 6, 6, 5), m_49796_(10, 0, 11, 13, 6, 14), m_49796_(3, 0, 11, 6, 6, 14));
@@ -99,11 +99,11 @@ public class PalmChairBlock extends Block implements SimpleWaterloggedBlock {
 		boolean flag = ifluidstate.m_76152_() == Fluids.f_76193_;
 		// FACING comes from the context rather than a fixed value, so the outline follows how the
 		// block was placed.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {

@@ -40,12 +40,12 @@ public class PebblesBlock extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60966_().m_60910_()
 				.m_278166_(PushReaction.DESTROY));
 		// A new stack starts at AMOUNT 1, the same value as MIN_PEBBLES.
-		m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(WATERLOGGED, false))
+		m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, false)
 				.m_61124_(FACING, Direction.NORTH).m_61124_(AMOUNT, 1));
 	}
 
 	public BlockState m_6843_(BlockState blockstate, Rotation rotation) {
-		return (BlockState) blockstate.m_61124_(FACING, rotation.m_55954_(blockstate.m_61143_(FACING)));
+		return blockstate.m_61124_(FACING, rotation.m_55954_(blockstate.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState blockstate, Mirror direction) {
@@ -96,7 +96,7 @@ public class PebblesBlock extends Block implements SimpleWaterloggedBlock {
 			FluidState contextFluidState = world.m_6425_(pos);
 			// Only Fluids.f_76193_ marks the new stack as waterlogged.
 			boolean isWaterlogged = contextFluidState.m_76152_() == Fluids.f_76193_;
-			return (BlockState) defaultState.m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, isWaterlogged);
+			return defaultState.m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, isWaterlogged);
 		}
 	}
 

@@ -39,7 +39,7 @@ public class PetrifiedOakChairBlock extends Block implements SimpleWaterloggedBl
 				}));
 		// Defaults to NORTH and not waterlogged. Both properties must be among those added in
 		// m_7926_, or they cannot be set here.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -64,7 +64,7 @@ public class PetrifiedOakChairBlock extends Block implements SimpleWaterloggedBl
 		// Six boxes per case: four 3x3 legs from y 0 to 6, a seat at y 6..8, and a back at y 8..18
 		// that extends 2 past the 0..16 span. The back faces away from FACING: EAST puts it at x
 		// 2..4, and WEST at x 12..14.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> merged = Shapes.m_83124_(m_49796_(10, 0, 2, 13, 6, 5),
 					m_49796_(3, 6, 2, 13, 8, 14), m_49796_(3, 8, 12, 13, 18, 14),
 					m_49796_(3, 0, 2, 6, 6, 5), m_49796_(10, 0, 11, 13, 6, 14), m_49796_(3, 0, 11, 6, 6, 14));
@@ -93,11 +93,11 @@ public class PetrifiedOakChairBlock extends Block implements SimpleWaterloggedBl
 		// Only the exact fluid Fluids.f_76193_ sets WATERLOGGED. Other fluids leave it false.
 		boolean flag = ifluidstate.m_76152_() == Fluids.f_76193_;
 		// FACING is taken from the context, so the outline follows how the chair was placed.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {

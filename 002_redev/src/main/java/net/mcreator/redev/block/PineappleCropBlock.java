@@ -48,7 +48,7 @@ public class PineappleCropBlock extends Block implements BonemealableBlock {
 	public PineappleCropBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60910_()
 				.m_60977_().m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AGE, 0));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, 0));
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class PineappleCropBlock extends Block implements BonemealableBlock {
 			// The chance is one in (int)(25 / speed) + 1. That is 26 at speed 1, and (int)8.33 + 1
 			// = 9 at speed 3.
 			if (random.m_188503_((int) (25.0F / growthSpeed) + 1) == 0) {
-				level.m_7731_(pos, (BlockState) state.m_61124_(AGE, age + 1), 2);
+				level.m_7731_(pos, state.m_61124_(AGE, age + 1), 2);
 			}
 		} else {
 			// Fully grown: turn into a pineapple block with a crown on top
@@ -83,8 +83,8 @@ public class PineappleCropBlock extends Block implements BonemealableBlock {
 				// The position above must pass m_46859_. If it fails, the crop stays at age 3 and
 				// tries again on later ticks.
 				if (level.m_46859_(above)) {
-					level.m_7731_(pos, ((Block) RedevModBlocks.PINEAPPLE_BLOCK.get()).m_49966_(), 3);
-					level.m_7731_(above, ((Block) RedevModBlocks.PINEAPPLE_CROWN.get()).m_49966_(), 3);
+					level.m_7731_(pos, RedevModBlocks.PINEAPPLE_BLOCK.get().m_49966_(), 3);
+					level.m_7731_(above, RedevModBlocks.PINEAPPLE_CROWN.get().m_49966_(), 3);
 				}
 			}
 		}
@@ -169,12 +169,12 @@ public class PineappleCropBlock extends Block implements BonemealableBlock {
 		// roll, but it still needs the space above to pass m_46859_.
 		int age = state.m_61143_(AGE);
 		if (age < 3) {
-			level.m_7731_(pos, (BlockState) state.m_61124_(AGE, age + 1), 2);
+			level.m_7731_(pos, state.m_61124_(AGE, age + 1), 2);
 		} else {
 			BlockPos above = pos.m_7494_();
 			if (level.m_46859_(above)) {
-				level.m_7731_(pos, ((Block) RedevModBlocks.PINEAPPLE_BLOCK.get()).m_49966_(), 3);
-				level.m_7731_(above, ((Block) RedevModBlocks.PINEAPPLE_CROWN.get()).m_49966_(), 3);
+				level.m_7731_(pos, RedevModBlocks.PINEAPPLE_BLOCK.get().m_49966_(), 3);
+				level.m_7731_(above, RedevModBlocks.PINEAPPLE_CROWN.get().m_49966_(), 3);
 			}
 		}
 	}

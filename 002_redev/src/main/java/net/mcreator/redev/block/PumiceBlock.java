@@ -47,7 +47,7 @@ public class PumiceBlock extends Block {
    // Turns into bubbling pumice once any nearby lava has been soaked up
    protected void tryAbsorbLava(Level level, BlockPos pos) {
       if (this.removeLavaBreadthFirstSearch(level, pos)) {
-         level.m_7731_(pos, ((Block)RedevModBlocks.BUBBLING_PUMICE.get()).m_49966_(), 2);
+         level.m_7731_(pos, RedevModBlocks.BUBBLING_PUMICE.get().m_49966_(), 2);
          // Event 2001 is given the lava state's id, so the effect shown is lava's.
          level.m_46796_(2001, pos, Block.m_49956_(Blocks.f_49991_.m_49966_()));
          level.m_5594_(null, pos, SoundEvents.f_12031_, SoundSource.BLOCKS, 1.0F, 1.0F);

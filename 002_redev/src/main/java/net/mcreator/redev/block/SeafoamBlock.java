@@ -38,21 +38,21 @@ public class SeafoamBlock extends Block implements SimpleWaterloggedBlock {
    public SeafoamBlock() {
       super(Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60966_().m_60910_().m_280170_().m_278166_(PushReaction.DESTROY));
       // Default state is dry, facing north, with AMOUNT 1.
-      this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(WATERLOGGED, false)).m_61124_(FACING, Direction.NORTH)).m_61124_(AMOUNT, 1));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, false).m_61124_(FACING, Direction.NORTH).m_61124_(AMOUNT, 1));
    }
 
    public BlockState m_6843_(BlockState blockstate, Rotation rotation) {
-      return (BlockState)blockstate.m_61124_(FACING, rotation.m_55954_((Direction)blockstate.m_61143_(FACING)));
+      return blockstate.m_61124_(FACING, rotation.m_55954_(blockstate.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState blockstate, Mirror mirror) {
-      return blockstate.m_60717_(mirror.m_54846_((Direction)blockstate.m_61143_(FACING)));
+      return blockstate.m_60717_(mirror.m_54846_(blockstate.m_61143_(FACING)));
    }
 
    public boolean m_6864_(BlockState blockstate, BlockPlaceContext context) {
       // Another copy can be added only while AMOUNT is below 4 and the held item is this block's
       // item. Otherwise the inherited rule decides.
-      return !context.m_7078_() && context.m_43722_().m_150930_(this.m_5456_()) && (Integer)blockstate.m_61143_(AMOUNT) < 4 || super.m_6864_(blockstate, context);
+      return !context.m_7078_() && context.m_43722_().m_150930_(this.m_5456_()) && blockstate.m_61143_(AMOUNT) < 4 || super.m_6864_(blockstate, context);
    }
 
    public VoxelShape m_5940_(BlockState blockstate, BlockGetter getter, BlockPos pos, CollisionContext context) {
@@ -82,23 +82,23 @@ public class SeafoamBlock extends Block implements SimpleWaterloggedBlock {
       // Stacking raises AMOUNT by one, capped at 4 (3 becomes 4, and 4 stays 4). FACING and
       // WATERLOGGED are kept.
       if (currentState.m_60713_(this)) {
-         return currentState.m_61124_(AMOUNT, Math.min(4, (Integer)currentState.m_61143_(AMOUNT) + 1));
+         return currentState.m_61124_(AMOUNT, Math.min(4, currentState.m_61143_(AMOUNT) + 1));
       } else {
          BlockState newState = super.m_5573_(context);
          // Only the still water fluid type counts. Any other fluid leaves it dry.
          boolean isWaterlogged = world.m_6425_(pos).m_76152_() == Fluids.f_76193_;
          // Faces opposite the placer's horizontal direction.
-         return (BlockState)newState.m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, isWaterlogged);
+         return newState.m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, isWaterlogged);
       }
    }
 
    public FluidState m_5888_(BlockState state) {
       // A waterlogged state reports a still water source.
-      return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+      return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
    }
 
    public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-      if ((Boolean)state.m_61143_(WATERLOGGED)) {
+      if (state.m_61143_(WATERLOGGED)) {
          // Scheduling a water tick lets nearby water keep flowing past it.
          world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
       }

@@ -34,21 +34,21 @@ public class SnowflakesBlock extends Block {
    public SnowflakesBlock() {
       super(Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60966_().m_60910_().m_278166_(PushReaction.DESTROY).m_280170_());
       // Default state faces north with AMOUNT 1.
-      this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(AMOUNT, 1));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(AMOUNT, 1));
    }
 
    public BlockState m_6843_(BlockState blockstate, Rotation rotation) {
-      return (BlockState)blockstate.m_61124_(FACING, rotation.m_55954_((Direction)blockstate.m_61143_(FACING)));
+      return blockstate.m_61124_(FACING, rotation.m_55954_(blockstate.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState blockstate, Mirror mirror) {
-      return blockstate.m_60717_(mirror.m_54846_((Direction)blockstate.m_61143_(FACING)));
+      return blockstate.m_60717_(mirror.m_54846_(blockstate.m_61143_(FACING)));
    }
 
    public boolean m_6864_(BlockState blockstate, BlockPlaceContext context) {
       // Another copy can be added only while AMOUNT is below 4 and the held item is this block's
       // item.
-      return !context.m_7078_() && context.m_43722_().m_150930_(this.m_5456_()) && (Integer)blockstate.m_61143_(AMOUNT) < 4 || super.m_6864_(blockstate, context);
+      return !context.m_7078_() && context.m_43722_().m_150930_(this.m_5456_()) && blockstate.m_61143_(AMOUNT) < 4 || super.m_6864_(blockstate, context);
    }
 
    public VoxelShape m_5940_(BlockState blockstate, BlockGetter getter, BlockPos pos, CollisionContext context) {
@@ -75,10 +75,10 @@ public class SnowflakesBlock extends Block {
 
       if (currentState.m_60713_(this)) {
          // Stacking caps AMOUNT at 4. For example, 4 stays 4 and the placement changes nothing.
-         return currentState.m_61124_(AMOUNT, Math.min(4, (Integer)currentState.m_61143_(AMOUNT) + 1));
+         return currentState.m_61124_(AMOUNT, Math.min(4, currentState.m_61143_(AMOUNT) + 1));
       } else {
          // A fresh placement resets AMOUNT to 1 and faces opposite the placer.
-         return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(AMOUNT, 1);
+         return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(AMOUNT, 1);
       }
    }
 

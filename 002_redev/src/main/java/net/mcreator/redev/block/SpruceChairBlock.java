@@ -68,7 +68,7 @@ public class SpruceChairBlock extends Block implements SimpleWaterloggedBlock {
         // The backrest box moves with the facing. The default branch puts it at z 2..4, NORTH at z
         // 12..14, EAST at x 2..4 and WEST at x 12..14. The default branch handles every facing not
         // listed.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
 
             // Six boxes: four legs 0..6 high, a seat 6..8 spanning 3..13 by 2..14, and a backrest
             // 8..18. The backrest's top at 18 rises above the other boxes.

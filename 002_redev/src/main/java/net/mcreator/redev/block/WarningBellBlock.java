@@ -62,7 +62,7 @@ public class WarningBellBlock extends Block {
 
         // The outline depends only on the top bar's axis. NORTH and the default branch share one
         // shape, and EAST and WEST share another.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
 
             // Base 6..10 square and 0..4 high, a plate 1..15 at 2..4, a body 3..13 at 4..14, and a
             // bar 14..16 high spanning x 0..16 at z 7..9.

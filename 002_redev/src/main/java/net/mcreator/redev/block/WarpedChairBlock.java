@@ -65,7 +65,7 @@ public class WarpedChairBlock extends Block implements SimpleWaterloggedBlock {
 
         // The backrest moves with the facing: default z 2..4, NORTH z 12..14, EAST x 2..4, WEST x
         // 12..14. The default branch covers any unlisted facing.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
 
             // Legs 0..6 high, a seat 6..8 spanning 3..13 by 2..14, and a backrest 8..18 that tops
             // out above the other boxes.

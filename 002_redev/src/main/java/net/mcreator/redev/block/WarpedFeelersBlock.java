@@ -61,7 +61,7 @@ public class WarpedFeelersBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60953_(LIGHT_EMISSION::applyAsInt).m_60918_(SoundType.f_56712_).m_60978_(0.2F).m_60910_().m_278166_(PushReaction.DESTROY));
         // The default state has AMOUNT 1, so a fresh state uses the smallest shape and emits light
         // 4.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(AMOUNT, 1));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(AMOUNT, 1));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -69,18 +69,18 @@ public class WarpedFeelersBlock extends Block {
     }
 
     public BlockState m_6843_(BlockState state, Rotation rotation) {
-        return (BlockState) state.m_61124_(FACING, rotation.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirror) {
-        return state.m_60717_(mirror.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 
     public boolean m_6864_(BlockState state, BlockPlaceContext context) {
         // Returns true only when m_7078_() is false, the held stack matches this block's item and
         // AMOUNT is below 4. This 4 has to stay in step with the cap in m_5573_ and the size of
         // SHAPES.
-        return !context.m_7078_() && context.m_43722_().m_150930_(this.m_5456_()) && (Integer) state.m_61143_(AMOUNT) < 4 ? true : super.m_6864_(state, context);
+        return !context.m_7078_() && context.m_43722_().m_150930_(this.m_5456_()) && state.m_61143_(AMOUNT) < 4 ? true : super.m_6864_(state, context);
     }
 
     public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
@@ -93,8 +93,8 @@ public class WarpedFeelersBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Clamps the index into 0..3 so SHAPES.get can never go out of range. AMOUNT 1 gives 0 and
         // AMOUNT 4 gives 3; a larger AMOUNT would still give 3.
-        int index = Math.max(0, Math.min(3, (Integer) state.m_61143_(AMOUNT) - 1));
-        return (VoxelShape) SHAPES.get(index);
+        int index = Math.max(0, Math.min(3, state.m_61143_(AMOUNT) - 1));
+        return SHAPES.get(index);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
@@ -103,15 +103,15 @@ public class WarpedFeelersBlock extends Block {
         BlockState currentState = world.m_8055_(pos);
         // Placing into this same block adds one to AMOUNT and keeps the existing FACING. At AMOUNT
         // 4 it stays 4.
-        if (currentState.m_60713_(this)) return (BlockState) currentState.m_61124_(AMOUNT, Math.min(4, (Integer) currentState.m_61143_(AMOUNT) + 1));
+        if (currentState.m_60713_(this)) return currentState.m_61124_(AMOUNT, Math.min(4, currentState.m_61143_(AMOUNT) + 1));
         // Any other placement starts at AMOUNT 1, with FACING from m_8125_().m_122424_().
-        return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(AMOUNT, 1);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(AMOUNT, 1);
     }
 
     public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
         // Particles are spawned only when level.f_46443_ is true.
         if (!level.f_46443_) return;
-        int amount = (Integer) state.m_61143_(AMOUNT);
+        int amount = state.m_61143_(AMOUNT);
 
         // Takes the shape from the same lookup as m_5940_, so particles spread over the bounds of
         // the current size.

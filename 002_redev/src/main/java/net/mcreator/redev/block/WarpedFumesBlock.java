@@ -61,8 +61,8 @@ public class WarpedFumesBlock extends Block {
                 .m_60910_()
                 .m_278166_(PushReaction.DESTROY)
         );
-        this.m_49959_((BlockState) (
-            (BlockState) ((BlockState) this.f_49792_.m_61090_())
+        this.m_49959_((
+            this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH)
         ).m_61124_(AMOUNT, 1));
     }
@@ -74,18 +74,18 @@ public class WarpedFumesBlock extends Block {
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rotation) {
-        return (BlockState) state.m_61124_(FACING, rotation.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirror) {
-        return (BlockState) state.m_60717_(mirror.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public boolean m_6864_(BlockState state, BlockPlaceContext context) {
         // The 4 must match the cap in m_5573_ and the four SHAPES entries.
-        return !context.m_7078_() && context.m_43722_().m_150930_(this.m_5456_()) && (Integer) state.m_61143_(AMOUNT) < 4
+        return !context.m_7078_() && context.m_43722_().m_150930_(this.m_5456_()) && state.m_61143_(AMOUNT) < 4
             ? true
             : super.m_6864_(state, context);
     }
@@ -113,8 +113,8 @@ public class WarpedFumesBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Clamping into 0..3 keeps SHAPES.get in range for any AMOUNT value.
-        int index = Math.max(0, Math.min(3, (Integer) state.m_61143_(AMOUNT) - 1));
-        return (VoxelShape) SHAPES.get(index);
+        int index = Math.max(0, Math.min(3, state.m_61143_(AMOUNT) - 1));
+        return SHAPES.get(index);
     }
 
     @Override
@@ -124,10 +124,10 @@ public class WarpedFumesBlock extends Block {
         BlockState currentState = world.m_8055_(pos);
         if (currentState.m_60713_(this)) {
             // Adds one to AMOUNT while keeping FACING, and stops at 4.
-            return (BlockState) currentState.m_61124_(AMOUNT, Math.min(4, (Integer) currentState.m_61143_(AMOUNT) + 1));
+            return currentState.m_61124_(AMOUNT, Math.min(4, currentState.m_61143_(AMOUNT) + 1));
         }
         // A new placement always starts at AMOUNT 1.
-        return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(AMOUNT, 1);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(AMOUNT, 1);
     }
 
     @Override

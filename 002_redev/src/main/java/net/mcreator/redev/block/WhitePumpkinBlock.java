@@ -74,7 +74,7 @@ public class WhitePumpkinBlock extends Block {
                 );
                 level.m_7731_(
                     blockPos,
-                    ((Block) RedevModBlocks.CARVED_WHITE_PUMPKIN.get()).m_49966_()
+                    RedevModBlocks.CARVED_WHITE_PUMPKIN.get().m_49966_()
                         .m_61124_(CarvedWhitePumpkinBlock.f_51367_, pumpkinFacing),
                     11
                 );

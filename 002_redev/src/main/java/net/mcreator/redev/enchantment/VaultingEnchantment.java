@@ -65,7 +65,7 @@ public class VaultingEnchantment extends Enchantment {
     }
 
     private void applyStepHeightBoost(Player player, double amount) {
-        AttributeInstance attributeInstance = player.m_21051_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get());
+        AttributeInstance attributeInstance = player.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get());
         if (attributeInstance == null) {
             return; // Prevent null pointer exception
         }
@@ -76,7 +76,7 @@ public class VaultingEnchantment extends Enchantment {
     }
 
     private void removeStepHeightBoost(Player player) {
-        AttributeInstance attributeInstance = player.m_21051_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get());
+        AttributeInstance attributeInstance = player.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get());
         if (attributeInstance != null) {
             attributeInstance.m_22120_(STEP_HEIGHT_MODIFIER);
         }

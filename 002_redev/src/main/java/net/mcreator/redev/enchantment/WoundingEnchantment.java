@@ -35,7 +35,7 @@ public class WoundingEnchantment extends Enchantment {
         return this != ench && !List.of(
                 Enchantments.f_44981_,
                 Enchantments.f_44962_,
-                (Enchantment) RedevModEnchantments.LEECHING.get()
+                RedevModEnchantments.LEECHING.get()
         ).contains(ench); // Determine if this enchantment is compatible with another
     }
 

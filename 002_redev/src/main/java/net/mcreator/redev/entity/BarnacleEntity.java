@@ -243,17 +243,17 @@ public class BarnacleEntity extends Squid {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:barnacle.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:barnacle.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:barnacle.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:barnacle.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:barnacle.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:barnacle.death"));
 	}
 
 	@Override

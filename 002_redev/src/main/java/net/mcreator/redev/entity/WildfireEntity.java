@@ -388,17 +388,17 @@ public class WildfireEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:wildfire.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:wildfire.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:wildfire.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:wildfire.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:wildfire.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redev:wildfire.death"));
 	}
 
 	@Override

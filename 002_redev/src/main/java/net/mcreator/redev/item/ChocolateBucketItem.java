@@ -24,7 +24,7 @@ import net.minecraft.world.level.Level;
  */
 public class ChocolateBucketItem extends Item {
 	public ChocolateBucketItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_((int) 5).m_38758_((float) 0.06f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.06f).m_38765_().m_38767_()));
 	}
 
 	@Override

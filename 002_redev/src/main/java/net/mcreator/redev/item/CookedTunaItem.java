@@ -9,6 +9,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class CookedTunaItem extends Item {
 	public CookedTunaItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_((int) 9).m_38758_((float) 0.638f).m_38757_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(9).m_38758_(0.638f).m_38757_().m_38767_()));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EnchantedMusicDiscItem extends RecordItem {
 	public EnchantedMusicDiscItem() {
 		super(5,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("redev:old_builders")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6540);
 	}

@@ -33,7 +33,7 @@ public class KilnSmeltingBlockAddedProcedure {
 					try {
 						// A value the kiln's property rejects throws. It is ignored, and that
 						// property keeps its default.
-						nextBlock = (BlockState) nextBlock.m_61124_(property, (Comparable) entry.getValue());
+						nextBlock = nextBlock.m_61124_(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}

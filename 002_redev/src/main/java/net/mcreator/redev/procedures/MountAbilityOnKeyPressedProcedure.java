@@ -36,10 +36,10 @@ public class MountAbilityOnKeyPressedProcedure {
 							if (!_level.m_5776_()) {
 								// Both branches play the same sound at the mount's position with
 								// volume and pitch 1.
-								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_(), entity.m_20202_().m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")),
+								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_(), entity.m_20202_().m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")),
 										SoundSource.NEUTRAL, 1f, 1f);
 							} else {
-								_level.m_7785_(entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_(), entity.m_20202_().m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.NEUTRAL, 1f, 1f,
+								_level.m_7785_(entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_(), entity.m_20202_().m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.NEUTRAL, 1f, 1f,
 										false);
 							}
 						}
@@ -64,10 +64,10 @@ public class MountAbilityOnKeyPressedProcedure {
 						entity.m_20202_().m_20256_(new Vec3(entity.m_20202_().m_20184_().m_7096_() + (1.25 * (0 - Math.sin((entity.m_146908_()) * (Math.PI / 180)))), entity.m_20202_().m_20184_().m_7098_() + 0.6, entity.m_20202_().m_20184_().m_7094_() + (1.25 * (0 + Math.cos((entity.m_146908_()) * (Math.PI / 180))))));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_(), entity.m_20202_().m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss")),
+								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_(), entity.m_20202_().m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss")),
 										SoundSource.NEUTRAL, 1f, 1f);
 							} else {
-								_level.m_7785_(entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_(), entity.m_20202_().m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss")), SoundSource.NEUTRAL, 1f, 1f, false);
+								_level.m_7785_(entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_(), entity.m_20202_().m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss")), SoundSource.NEUTRAL, 1f, 1f, false);
 							}
 						}
 					}
@@ -80,10 +80,10 @@ public class MountAbilityOnKeyPressedProcedure {
 					entity.m_20202_().m_20256_(new Vec3(entity.m_20202_().m_20184_().m_7096_(), 1.2, entity.m_20202_().m_20184_().m_7094_()));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_(), entity.m_20202_().m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.long_jump")), SoundSource.NEUTRAL, 1f,
+							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_(), entity.m_20202_().m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.long_jump")), SoundSource.NEUTRAL, 1f,
 									1f);
 						} else {
-							_level.m_7785_(entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_(), entity.m_20202_().m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.long_jump")), SoundSource.NEUTRAL, 1f, 1f, false);
+							_level.m_7785_(entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_(), entity.m_20202_().m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.long_jump")), SoundSource.NEUTRAL, 1f, 1f, false);
 						}
 					}
 				}

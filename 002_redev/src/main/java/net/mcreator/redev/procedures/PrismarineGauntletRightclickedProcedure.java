@@ -30,9 +30,9 @@ public class PrismarineGauntletRightclickedProcedure {
 		world.m_7106_(ParticleTypes.f_235902_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0, 0);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")), SoundSource.PLAYERS, 1, 1.25f);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")), SoundSource.PLAYERS, 1, 1.25f);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")), SoundSource.PLAYERS, 1, 1.25f, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")), SoundSource.PLAYERS, 1, 1.25f, false);
 			}
 		}
 		{
@@ -46,12 +46,12 @@ public class PrismarineGauntletRightclickedProcedure {
 		}
 		// With the enchantment the cooldown is 20 - 3 × level, so level 1 gives 17 and level 3
 		// gives 11. Cooldowns apply only to Player entities.
-		if (EnchantmentHelper.m_44843_((Enchantment) RedevModEnchantments.RECHANTING.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(RedevModEnchantments.RECHANTING.get(), itemstack) != 0) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (20 - 3 * itemstack.getEnchantmentLevel((Enchantment) RedevModEnchantments.RECHANTING.get())));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), (20 - 3 * itemstack.getEnchantmentLevel(RedevModEnchantments.RECHANTING.get())));
 		} else {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		}
 		// The main hand is checked first. If both hands hold the item, only the main hand swings;
 		// if neither does, nothing swings.

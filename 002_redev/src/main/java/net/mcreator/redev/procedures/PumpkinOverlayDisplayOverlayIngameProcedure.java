@@ -13,8 +13,8 @@ public class PumpkinOverlayDisplayOverlayIngameProcedure {
 			return false;
 		// Returns true when the HEAD slot item equals m_5456_ of either white pumpkin block.
 		// Non-living entities are compared using f_41583_ instead.
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ((Block) RedevModBlocks.CARVED_WHITE_PUMPKIN.get()).m_5456_())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ((Block) RedevModBlocks.SLASHED_WHITE_PUMPKIN.get()).m_5456_()))) {
+		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RedevModBlocks.CARVED_WHITE_PUMPKIN.get().m_5456_())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RedevModBlocks.SLASHED_WHITE_PUMPKIN.get().m_5456_()))) {
 			return true;
 		}
 		return false;

@@ -35,7 +35,7 @@ public class EchoingChamberMenuScreen extends AbstractContainerScreen<EchoingCha
       g.m_280218_(TEXTURE, x, y, 0, 0, this.f_97726_, this.f_97727_);
 
       // прогресс-бар
-      int prog = ((EchoingChamberMenuMenu) this.f_97732_).getProgress();
+      int prog = this.f_97732_.getProgress();
       if (prog > 0) {
          g.m_280163_(
             new ResourceLocation("redev", "textures/screens/echo.png"),

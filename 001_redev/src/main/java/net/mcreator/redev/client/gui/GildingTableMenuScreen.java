@@ -29,9 +29,9 @@ public class GildingTableMenuScreen extends AbstractContainerScreen<GildingTable
         graphics.m_280218_(TEXTURE, x, y, 0, 0, this.f_97726_, this.f_97727_);
 
         // Arrow
-        if ((((GildingTableMenuMenu) this.f_97732_).m_38853_(0).m_6657_()
-                || ((GildingTableMenuMenu) this.f_97732_).m_38853_(1).m_6657_())
-                && !((GildingTableMenuMenu)this.f_97732_).m_38853_(2).m_6657_()) {
+        if ((this.f_97732_.m_38853_(0).m_6657_()
+                || this.f_97732_.m_38853_(1).m_6657_())
+                && !this.f_97732_.m_38853_(2).m_6657_()) {
             // The arrow shows only when m_6657_ is true for slot 0 or 1 and false for slot 2. Its
             // source region starts at u = f_97726_, just right of the background.
             graphics.m_280218_(TEXTURE, x + 92, y + 31, this.f_97726_, 0, 28, 21);
@@ -42,7 +42,7 @@ public class GildingTableMenuScreen extends AbstractContainerScreen<GildingTable
     protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
         super.m_280003_(graphics, mouseX, mouseY);
         // показываем стоимость
-        int xpCost = ((GildingTableMenuMenu)this.f_97732_).gildingXpCost;
+        int xpCost = this.f_97732_.gildingXpCost;
         // A cost of zero or less shows no text.
         if (xpCost > 0) {
             String text = "Cost: " + xpCost;

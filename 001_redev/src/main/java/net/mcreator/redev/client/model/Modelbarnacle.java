@@ -76,7 +76,7 @@ public class Modelbarnacle<T extends Entity> extends EntityModel<T> {
 		float animationSpeed = 40f;  // Time for complete cycle
 		float holdDuration = 20f;    // Length of the open-close phase; the rest of the cycle resets
 		// For non-negative ageInTicks this gives 0 up to 40, so the motion repeats every 40 ticks.
-		float time = (float)(ageInTicks % animationSpeed);
+		float time = (ageInTicks % animationSpeed);
 		
 		// Maximum rotation angle in radians
 		float maxRotation = 0.2182F;

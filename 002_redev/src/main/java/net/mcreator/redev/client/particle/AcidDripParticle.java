@@ -58,7 +58,7 @@ public class AcidDripParticle extends TextureSheetParticle {
         this.f_107663_ *= 0.8F;
         
         // Lifetime with a small random spread around the base value.
-        this.f_107225_ = Math.max(1, (int) (10 + (this.f_107223_.m_188503_(6)) - 3));
+        this.f_107225_ = Math.max(1, (10 + (this.f_107223_.m_188503_(6)) - 3));
         
         // Gravity applied to the particle.
         this.f_107226_ = 0.165F;

@@ -26,8 +26,8 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacerType;
 public class SquareTrunkPlacer extends TrunkPlacer {
 	// codec for serialization, defines the parameters of the trunk placer
 	public static final Codec<SquareTrunkPlacer> CODEC = RecordCodecBuilder.create(instance -> m_70305_(instance)
-			.and(Codec.INT.fieldOf("branch_count").forGetter(placer -> ((SquareTrunkPlacer) placer).branchCount))
-			.and(Codec.BOOL.fieldOf("sponge_trunk").forGetter(placer -> ((SquareTrunkPlacer) placer).spongeTrunk)) // parameter for the sponge trunk variation
+			.and(Codec.INT.fieldOf("branch_count").forGetter(placer -> (placer).branchCount))
+			.and(Codec.BOOL.fieldOf("sponge_trunk").forGetter(placer -> (placer).spongeTrunk)) // parameter for the sponge trunk variation
 			.apply(instance, SquareTrunkPlacer::new));
 
 	private final int branchCount; // number of branches to generate

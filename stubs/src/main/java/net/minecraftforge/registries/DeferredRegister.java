@@ -61,8 +61,7 @@ public class DeferredRegister<T> {
 		if (!event.getRegistryKey().equals(registryKey))
 			return;
 		seenRegisterEvent = true;
-		@SuppressWarnings("unchecked")
-		MappedRegistry<T> registry = (MappedRegistry<T>) BuiltInRegistries.registry(registryKey);
+		MappedRegistry<T> registry = BuiltInRegistries.registry(registryKey);
 		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet()) {
 			T value = e.getValue().get();
 			registry.add(e.getKey().getId(), value);

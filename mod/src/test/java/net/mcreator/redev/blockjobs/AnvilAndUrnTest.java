@@ -36,7 +36,7 @@ class AnvilAndUrnTest {
 		ServerLevel level = net.mcreator.redev.Host.level();
 		Block anvil = RedevModBlocks.HEAVY_ANVIL.get();
 		level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
-		ServerPlayer victim = (ServerPlayer) Host.player(level, 0.5, 64, 0.5);
+		ServerPlayer victim = Host.player(level, 0.5, 64, 0.5);
 		level.m_46597_(new BlockPos(0, 67, 0), anvil.m_49966_());
 		Host.tick(level, 2);
 		assertEquals(1, BlockJobSteps.all(level, FallingBlockEntity.class).size());
@@ -58,7 +58,7 @@ class AnvilAndUrnTest {
 		ServerLevel level = net.mcreator.redev.Host.level();
 		Block urn = RedevModBlocks.TALL_URN.get();
 		level.m_46597_(BlockJobSteps.P, Blocks.f_50069_.m_49966_());
-		ServerPlayer player = (ServerPlayer) Host.player(level, 0.5, 65, 3.5);
+		ServerPlayer player = Host.player(level, 0.5, 65, 3.5);
 		BlockJobSteps.useItemOn(player, new ItemStack(urn), BlockJobSteps.P, Direction.UP, new Vec3(0.5, 65, 0.5));
 		BlockPos lower = BlockJobSteps.P.m_7494_(), upper = lower.m_7494_();
 		assertEquals(DoubleBlockHalf.LOWER, level.m_8055_(lower).m_61143_(TallUrnBlock.HALF));

@@ -95,7 +95,7 @@ class ScreensTest {
 		assertNotNull(constructor, "no screen bound for " + menu.getClass().getSimpleName());
 		if (Minecraft.m_91087_().f_91074_ == null)
 			Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_), new GameProfile(UUID.randomUUID(), "client"));
-		Screen screen = (Screen) constructor.m_96214_(menu, player.m_150109_(), Component.m_237113_("title"));
+		Screen screen = constructor.m_96214_(menu, player.m_150109_(), Component.m_237113_("title"));
 		screen.f_96543_ = 427;
 		screen.f_96544_ = 240;
 		screen.m_88315_(new GuiGraphics(), 10, 10, 0);

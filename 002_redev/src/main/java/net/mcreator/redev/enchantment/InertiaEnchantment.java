@@ -34,7 +34,7 @@ public class InertiaEnchantment extends Enchantment {
     }
 
     @SubscribeEvent
-    public void onArrowShot(ProjectileImpactEvent event) {
+    public void onArrowImpact(ProjectileImpactEvent event) {
         var projectile = event.getProjectile();
         if (!(projectile instanceof AbstractArrow arrow))
             return;

@@ -8,14 +8,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -105,49 +103,27 @@ public class RampagingEnchantment extends Enchantment {
     }
 
     @SubscribeEvent
-    public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-        if (event.phase != TickEvent.Phase.END) return; // the event comes at both ends of a tick; count each tick once
-        if (event.side.isClient()) return; // combo state lives on the server only
-        Player player = event.player;
-        UUID playerUUID = player.m_20148_();
-
-        // Player timers count down here and other attackers' in onLivingTick; these are the only
-        // places the bonus is removed when the window runs out.
-        if (RESET_TIMER.containsKey(playerUUID)) {
-            int timeLeft = RESET_TIMER.get(playerUUID) - 1;
-
-            if (timeLeft <= 0) {
-                // All three entries and the modifier go together, so the next hit starts a fresh
-                // combo.
-                RESET_TIMER.remove(playerUUID);  // Reset combo
-                COMBO_COUNT.remove(playerUUID);
-                LAST_TARGET.remove(playerUUID);
-
-                // Remove the attack damage modifier
-                player.m_21204_().m_22146_(Attributes.f_22281_).m_22120_(ATTRIBUTE_UUID);
-            } else {
-                RESET_TIMER.put(playerUUID, timeLeft);  // Decrement timer
-            }
-        }
-    }
-
-    @SubscribeEvent
     public void onLivingTick(LivingEvent.LivingTickEvent event) {
         LivingEntity entity = event.getEntity();
-        // Players are counted down in onPlayerTick; combo state lives on the server only.
-        if (entity instanceof Player || entity.m_20193_().f_46443_) return;
+        if (entity.m_20193_().f_46443_) return; // combo state lives on the server only
         UUID entityUUID = entity.m_20148_();
 
+        // Timers count down here, for players and other attackers alike; this is the only place
+        // the bonus is removed when the window runs out.
         if (RESET_TIMER.containsKey(entityUUID)) {
             int timeLeft = RESET_TIMER.get(entityUUID) - 1;
 
             if (timeLeft <= 0) {
-                RESET_TIMER.remove(entityUUID);
+                // All three entries and the modifier go together, so the next hit starts a fresh
+                // combo.
+                RESET_TIMER.remove(entityUUID);  // Reset combo
                 COMBO_COUNT.remove(entityUUID);
                 LAST_TARGET.remove(entityUUID);
+
+                // Remove the attack damage modifier
                 entity.m_21204_().m_22146_(Attributes.f_22281_).m_22120_(ATTRIBUTE_UUID);
             } else {
-                RESET_TIMER.put(entityUUID, timeLeft);
+                RESET_TIMER.put(entityUUID, timeLeft);  // Decrement timer
             }
         }
     }

@@ -49,6 +49,11 @@ public class Mth {
 		return start + delta * (end - start);
 	}
 
+	/** Lerps an angle in degrees the short way round. */
+	public static float m_14189_(float delta, float start, float end) {
+		return start + delta * m_14177_(end - start);
+	}
+
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import org.joml.Matrix4f;
 import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
@@ -17,8 +18,11 @@ import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.redev.Host;
+import net.mcreator.redev.client.model.Modeltuff_golem;
+import net.mcreator.redev.client.renderer.ConjuredSlimeRenderer;
 import net.mcreator.redev.client.renderer.CopperGolemRenderer;
 import net.mcreator.redev.client.renderer.MunchkinRenderer;
+import net.mcreator.redev.entity.ConjuredSlimeEntity;
 import net.mcreator.redev.entity.CopperGolemEntity;
 import net.mcreator.redev.entity.MunchkinEntity;
 import net.mcreator.redev.entity.RegalTigerEntity;
@@ -45,9 +49,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -120,6 +127,43 @@ class ClientTest {
 		assertEquals(30, munchkin.getFeedingValue());
 		assertEquals(56, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 		assertEquals(4.0F, scaleDrawn(renderer, munchkin), 1e-4);
+	}
+
+	/** C2: a tuff golem's held item goes to the hand anchor, 9 in front at height 15, not offset by the body once more. */
+	@Test
+	void tuffGolemHoldsItsItemAtItsHandAnchor() {
+		Modeltuff_golem<Entity> model = new Modeltuff_golem<>(StandInLauncher.models.m_171103_(Modeltuff_golem.LAYER_LOCATION));
+		PoseStack pose = new PoseStack();
+		model.translateToHand(HumanoidArm.RIGHT, pose);
+		assertEquals(new Vector3f(0, 15 / 16F, -9 / 16F), pose.m_85850_().m_252922_().getTranslation(new Vector3f()));
+	}
+
+	/** C2: a conjured slime with an effect is drawn tinted in the plain slime's pose; an invisible one gets no tinted body. */
+	@Test
+	void conjuredSlimeWithAnEffectIsDrawnTintedInThePlainPose() {
+		ConjuredSlimeEntity slime = RedevModEntities.CONJURED_SLIME.get().m_20615_(Host.level());
+		ConjuredSlimeRenderer renderer = (ConjuredSlimeRenderer) provider(RedevModEntities.CONJURED_SLIME.get()).m_174009_(CONTEXT);
+		slime.f_20883_ = slime.f_20884_ = 30;
+		List<Matrix4f> plain = new ArrayList<>(), tinted = new ArrayList<>();
+		drawn(renderer, slime, plain);
+		slime.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100));
+		assertEquals(List.of("entity_translucent(redev:textures/entities/conjured_slime_tint.png)"), drawn(renderer, slime, tinted));
+		assertTrue(plain.get(0).equals(tinted.get(0), 1e-6F), tinted.get(0) + " drawn, plain " + plain.get(0));
+		slime.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100));
+		slime.m_6842_(true);
+		assertFalse(drawn(renderer, slime, tinted).stream().anyMatch(type -> type.contains("tint")));
+	}
+
+	/** The render types asked for, in order, with the pose at each. */
+	private static List<String> drawn(ConjuredSlimeRenderer renderer, ConjuredSlimeEntity slime, List<Matrix4f> poses) {
+		PoseStack pose = new PoseStack();
+		List<String> types = new ArrayList<>();
+		renderer.m_7392_(slime, 0, 0, pose, type -> {
+			types.add(type.toString());
+			poses.add(new Matrix4f(pose.m_85850_().m_252922_()));
+			return null;
+		}, 0);
+		return types;
 	}
 
 	/** C4: an acid bubble made with a zero random lives 7 ticks, keeps no start speed and rises. */

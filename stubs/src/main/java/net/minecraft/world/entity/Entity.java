@@ -52,6 +52,7 @@ public abstract class Entity {
 	public int f_19802_;
 	public boolean f_19812_;
 	public boolean f_19864_;
+	public boolean f_19794_;
 	public int f_19797_;
 	private boolean onGround;
 	private boolean inWater;
@@ -60,7 +61,7 @@ public abstract class Entity {
 	private boolean silent;
 	private boolean shiftKeyDown;
 	private boolean sprinting;
-	private boolean glowing;
+	private boolean invisible;
 	private boolean invulnerable;
 	private int remainingFireTicks;
 	private int ticksFrozen;
@@ -366,7 +367,11 @@ public abstract class Entity {
 	}
 
 	public boolean m_20145_() {
-		return glowing;
+		return invisible;
+	}
+
+	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
 	}
 
 	public boolean m_20147_() {

@@ -46,6 +46,7 @@ public abstract class LivingEntity extends Entity {
 	private final Brain<?> brain = new Brain<>();
 	private float health;
 	public float f_20883_;
+	public float f_20884_;
 	public float f_20885_;
 	public float f_20900_;
 	public float f_20901_;
@@ -453,6 +454,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		this.f_20884_ = this.f_20883_;
 		if (f_20916_ > 0)
 			f_20916_--;
 		if (f_19802_ > 0)

@@ -134,8 +134,8 @@ public class Modelcobblestone_golem<T extends Entity> extends EntityModel<T> {
             if (attackAnimationTick > 0) {
                 // Swing both arms down over the attack animation
                 float attackProgress = 1.0F - ((float)attackAnimationTick - partialTicks) / 10.0F;
-                right_arm.f_104203_ = -2.0F + 1.5F * Mth.m_14156_(attackProgress, 10.0F);
-                left_arm.f_104203_ = -2.0F + 1.5F * Mth.m_14156_(attackProgress, 10.0F);
+                right_arm.f_104203_ = -2.0F + 1.5F * Mth.m_14156_(attackProgress, 1.0F);
+                left_arm.f_104203_ = -2.0F + 1.5F * Mth.m_14156_(attackProgress, 1.0F);
               } else {
                 // The -0.2 offset and the swing are both scaled by limbSwingAmount, so a golem
                 // standing still rests at a pitch of 0.

@@ -56,7 +56,7 @@ public class Modelendersent<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171480_().m_171488_(-3.0F, 0.0F, -3.0F, 6.0F, 38.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(4.0F, -14.0F, 0.0F));
 
-		return LayerDefinition.m_171565_(meshdefinition, 128, 64);
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
 	@Override

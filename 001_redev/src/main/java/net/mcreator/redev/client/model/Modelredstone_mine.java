@@ -41,7 +41,7 @@ public class Modelredstone_mine<T extends Entity> extends EntityModel<T> {
 
 		dome.m_171599_("spikes", CubeListBuilder.m_171558_().m_171514_(24, 14).m_171488_(-5.0F, -2.0F, -0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(24, 14).m_171488_(4.0F, -2.0F, -0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(24, 14).m_171488_(-0.5F, -2.0F, -5.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(24, 14).m_171488_(-0.5F, -2.0F, 4.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
 	}
 
 	@Override

@@ -92,11 +92,10 @@ public class Modeltuff_golem<T extends Entity> extends EntityModel<T> {
     }
 
     /**
-     * Applies body's transform first, then the chosen anchor's. HumanoidArm.RIGHT uses the main
-     * anchor and any other arm uses the off anchor.
+     * Applies the chosen anchor's transform, which already stands in root space. HumanoidArm.RIGHT
+     * uses the main anchor and any other arm uses the off anchor.
      */
     public void translateToHand(HumanoidArm arm, PoseStack poseStack) {
-        this.body.m_104299_(poseStack);
         if(arm == HumanoidArm.RIGHT){
             this.item_presenting_main.m_104299_(poseStack);
         } else {

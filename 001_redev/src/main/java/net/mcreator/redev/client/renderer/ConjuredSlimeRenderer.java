@@ -41,16 +41,16 @@ public ResourceLocation m_5478_(ConjuredSlimeEntity entity) {
 return TEXTURE;
 }
 /**
- * With any effect present, the body is drawn once, tinted, and the parent render is skipped. The
- * normal texture and the added layers therefore do not run for that frame.
+ * With any effect present on a visible slime, the body is drawn once, tinted, and the parent render
+ * is skipped. The normal texture and the added layers therefore do not run for that frame.
  */
 @Override
 public void m_7392_(ConjuredSlimeEntity entity, float entityYaw, float partialTicks, com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource buffer, int packedLight) {
 // Shadow grows linearly with m_33632_: a value of 4 gives a radius of 1.0.
 this.f_114477_ = 0.25F * entity.m_33632_(); // shadow size adjustment
 
-// Check if the slime has any potion effects
-if (!entity.m_21220_().isEmpty()) {
+// Check if the slime has any potion effects; an invisible one is left to the parent render
+if (!entity.m_21220_().isEmpty() && !entity.m_20145_()) {
 // Calculate the combined potion color
 int color = getCombinedPotionColor(entity.m_21220_());
 // getCombinedPotionColor always sets the top byte to 0xFF, so a is always 1.0 here.
@@ -59,9 +59,13 @@ float r = ((color >> 16) & 0xFF) / 255.0F;
 float g = ((color >> 8) & 0xFF) / 255.0F;
 float b = (color & 0xFF) / 255.0F;
 
-// The push/pop pair keeps the scale from m_7546_ out of anything drawn after this entity.
+// The push/pop pair keeps the rotation and scale out of anything drawn after this entity.
 poseStack.m_85836_();
+// The parent's body rotation, flip and offset, around the scale
+this.m_7523_(entity, poseStack, entity.f_19797_ + partialTicks, Mth.m_14189_(partialTicks, entity.f_20884_, entity.f_20883_), partialTicks);
+poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 this.m_7546_(entity, poseStack, partialTicks); // Scale the slime
+poseStack.m_252880_(0.0F, -1.501F, 0.0F);
 
 // Render using the tinted texture immediately after scaling
 this.m_7200_().m_7695_(

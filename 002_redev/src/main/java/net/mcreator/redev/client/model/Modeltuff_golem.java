@@ -118,11 +118,10 @@ public class Modeltuff_golem<T extends Entity> extends EntityModel<T> {
     }
 
     /**
-     * Order matters: body's transform goes on the stack first, then the presenting part's. RIGHT
+     * Only the presenting part's transform goes on the stack: it is root-level, like body. RIGHT
      * picks main. Any other value, LEFT or null, picks off.
      */
     public void translateToHand(HumanoidArm pSide, PoseStack pPoseStack) {
-        body.m_104299_(pPoseStack);
         if (pSide == HumanoidArm.RIGHT) {
             item_presenting_main.m_104299_(pPoseStack);
         } else {

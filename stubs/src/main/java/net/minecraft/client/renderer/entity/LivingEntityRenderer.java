@@ -1,5 +1,6 @@
 // Stand-in for the game: draws a living entity through its model and layers. It keeps the model, the layers and the
-// shadow radius; render runs the hooks subclasses override (rotation, scale, model pose, layers) and draws nothing.
+// shadow radius; render turns the body, flips it upright, runs the hooks subclasses override (rotation, scale, model pose,
+// layers) and draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
@@ -36,8 +38,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.m_85836_();
-		m_7523_(entity, poseStack, partialTicks, entityYaw, partialTicks);
+		m_7523_(entity, poseStack, entity.f_19797_ + partialTicks, Mth.m_14189_(partialTicks, entity.f_20884_, entity.f_20883_), partialTicks);
+		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		m_7546_(entity, poseStack, partialTicks);
+		poseStack.m_252880_(0.0F, -1.501F, 0.0F);
 		f_115290_.m_6839_(entity, 0.0F, 0.0F, partialTicks);
 		f_115290_.m_6973_(entity, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F);
 		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);

@@ -76,12 +76,13 @@ public class ApparitionArrowProjectileEntity extends AbstractArrow {
             // Checked before moving, so an entity directly in the path is hit this tick.
             this.onHitEntity(entityHit);
         }
-        // Move the projectile forward based on its velocity
-        this.m_6034_(nextPosition.f_82479_, nextPosition.f_82480_, nextPosition.f_82481_);
         // Re-apply the current velocity on the server
         if (!this.m_9236_().f_46443_) {
             this.m_20256_(this.m_20184_());  // Keep the current velocity
         }
+        // Inside a block the parent tick would stick the arrow in the ground, so there it flies
+        // without physics; the parent tick moves it forward by its velocity
+        this.m_36790_(!this.m_9236_().m_8055_(this.m_20183_()).m_60812_(this.m_9236_(), this.m_20183_()).m_83281_());
         super.m_8119_();
     }
 

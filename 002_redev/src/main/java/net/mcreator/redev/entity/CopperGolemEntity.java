@@ -169,9 +169,9 @@ public class CopperGolemEntity extends AbstractGolem {
             if (interactables.isEmpty()) {
                 return null;
             }
-            // Picks the marked block 30% of the time, and always when only one candidate was
-            // found.
-            if (golem.markedInteractPos != null && (golem.f_19796_.m_188500_() < 0.3 || interactables.size() == 1)) {
+            // Picks the marked block, while it is still a switch in reach, 30% of the time, and
+            // always when it is the only candidate found.
+            if (interactables.contains(golem.markedInteractPos) && (golem.f_19796_.m_188500_() < 0.3 || interactables.size() == 1)) {
                 return golem.markedInteractPos;
             } else {
                 // Removing by equality drops the marked block so the random pick below goes
@@ -248,9 +248,9 @@ public class CopperGolemEntity extends AbstractGolem {
             rotationDuration--;
         }
         
-        // While unwaxed, each tick has a 1-in-6000 chance to advance a level, about one step per
-        // 6000 ticks, and it stops at 4.
-        if (!this.isWaxed() && this.f_19796_.m_188503_(6000) == 0 && getOxidizationLevel() < 4) {
+        // While unwaxed, each server tick has a 1-in-6000 chance to advance a level, about one
+        // step per 6000 ticks, and it stops at 4. Clients get the level from the server.
+        if (!this.m_9236_().f_46443_ && !this.isWaxed() && this.f_19796_.m_188503_(6000) == 0 && getOxidizationLevel() < 4) {
             setOxidizationLevel(getOxidizationLevel() + 1);
         }
 
@@ -393,6 +393,9 @@ public class CopperGolemEntity extends AbstractGolem {
     public void setOxidizationLevel(int level) {
         // Clamps to 1..4, so any input, including loaded values, stays in range.
         level = Math.max(1, Math.min(level, 4));
+        // Level 4 switched the AI off in m_8119_; coming down from it switches the AI back on.
+        if (level < 4 && getOxidizationLevel() == 4)
+            this.m_21557_(false);
         this.f_19804_.m_135381_(DATA_OXIDIZATION_LEVEL, level);
         // Every level change, from any caller, also resets the speed attribute.
         updateMovementSpeed();

@@ -102,6 +102,31 @@ class BehaviourTest {
 		Host.tick(level, 1);
 		assertEquals(1, golem.getOxidizationLevel());
 		assertEquals(0.2, golem.m_21133_(Attributes.f_22279_), 1e-9);
+		assertFalse(golem.m_21525_(), "the AI is back on");
+
+		CopperGolemEntity seen = RedevModEntities.COPPER_GOLEM.get().m_20615_(new net.minecraft.client.multiplayer.ClientLevel(net.minecraft.world.level.Level.f_46428_));
+		for (int i = 0; i < 60000; i++)
+			seen.m_8119_();
+		assertEquals(1, seen.getOxidizationLevel(), "a client leaves the level to the server");
+	}
+
+	@Test
+	void e13CopperGolemGoesToASwitchStillInReach() throws Exception {
+		ServerLevel level = Host.level();
+		CopperGolemEntity golem = spawn(level, RedevModEntities.COPPER_GOLEM.get(), 0, 64, 0);
+		BlockPos lever = new BlockPos(2, 64, 0);
+		level.m_46597_(lever, net.minecraft.world.level.block.Blocks.f_50164_.m_49966_());
+		Field marked = CopperGolemEntity.class.getDeclaredField("markedInteractPos");
+		marked.setAccessible(true);
+		marked.set(golem, new BlockPos(3, 64, 0));
+		Class<?> goalClass = Class.forName(CopperGolemEntity.class.getName() + "$FindAndInteractGoal");
+		var ctor = goalClass.getDeclaredConstructor(CopperGolemEntity.class, CopperGolemEntity.class);
+		ctor.setAccessible(true);
+		Object goal = ctor.newInstance(golem, golem);
+		assertTrue(((net.minecraft.world.entity.ai.goal.Goal) goal).m_8036_());
+		Field found = goalClass.getDeclaredField("interactablePos");
+		found.setAccessible(true);
+		assertEquals(lever, found.get(goal), "the used switch is gone");
 	}
 
 	@Test

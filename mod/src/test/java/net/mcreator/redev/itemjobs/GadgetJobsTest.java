@@ -46,6 +46,20 @@ class GadgetJobsTest {
 	}
 
 	@Test
+	void apparitionArrowFliesAtItsSpeedThroughBlocks() {
+		ServerPlayer p = Host.player(level, 0, 64, 30);
+		var arrow = ((ArrowItem) RedevModItems.APPARITION_ARROW.get()).m_6394_(level, ItemStack.f_41583_, p);
+		arrow.m_6034_(0.5, 70.5, 30.5);
+		arrow.m_20256_(new net.minecraft.world.phys.Vec3(1, 0, 0));
+		level.m_7967_(arrow);
+		level.m_46597_(new BlockPos(2, 70, 30), Blocks.f_50069_.m_49966_());
+		Host.tick(level, 1);
+		assertEquals(1.5, arrow.m_20185_(), 1e-6, "one velocity a tick");
+		Host.tick(level, 3);
+		assertTrue(arrow.m_20185_() > 4, "through the stone, not stuck in it: " + arrow.m_20185_());
+	}
+
+	@Test
 	void flamingArrowSetsTheHitAlightAndLightsFireOnSturdyGround() {
 		ServerPlayer p = Host.player(level, 0, 64, 5);
 		level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());

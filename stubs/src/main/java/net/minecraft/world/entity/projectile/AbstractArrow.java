@@ -1,5 +1,6 @@
-// Stand-in for the game: an arrow, with base damage, knockback, piercing and whether it is stuck in the ground; each tick it
-// looks for the first living entity or solid block on its path and posts ProjectileImpactEvent before the hit.
+// Stand-in for the game: an arrow, with base damage, knockback, piercing and whether it is stuck in the ground (it sticks
+// once inside a block's collision shape); each tick it looks for the first living entity or solid block on its path and
+// posts ProjectileImpactEvent before the hit.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -62,10 +63,20 @@ public abstract class AbstractArrow extends Projectile {
 		return 0.6F;
 	}
 
+	/** Without physics an arrow passes through blocks and entities and does not fall. */
+	public void m_36790_(boolean noPhysics) {
+		this.f_19794_ = noPhysics;
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!f_36703_ && !this.m_9236_().f_46443_) {
+		BlockPos at = this.m_20183_();
+		if (!f_19794_)
+			for (AABB box : this.m_9236_().m_8055_(at).m_60812_(this.m_9236_(), at).m_83299_())
+				if (box.m_82386_(at.m_123341_(), at.m_123342_(), at.m_123343_()).m_82390_(this.m_20182_()))
+					f_36703_ = true;
+		if (!f_36703_ && !f_19794_ && !this.m_9236_().f_46443_) {
 			HitResult hit = this.findHit();
 			if (hit != null && !net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.ProjectileImpactEvent(this, hit)))
 				this.m_6532_(hit);
@@ -74,7 +85,7 @@ public abstract class AbstractArrow extends Projectile {
 			Vec3 m = this.m_20184_();
 			this.m_6034_(this.m_20185_() + m.f_82479_, this.m_20186_() + m.f_82480_, this.m_20189_() + m.f_82481_);
 			float drag = this.m_20069_() ? this.m_6882_() : 0.99F;
-			this.m_20334_(m.f_82479_ * drag, m.f_82480_ * drag - (this.m_20068_() ? 0.0 : 0.05), m.f_82481_ * drag);
+			this.m_20334_(m.f_82479_ * drag, m.f_82480_ * drag - (this.m_20068_() || f_19794_ ? 0.0 : 0.05), m.f_82481_ * drag);
 		}
 	}
 

@@ -16,6 +16,10 @@ public class VoxelShape {
 		return boxes;
 	}
 
+	public boolean m_83281_() {
+		return boxes.isEmpty();
+	}
+
 	/** The box around every part; an empty shape has no bounds. */
 	public AABB m_83215_() {
 		if (boxes.isEmpty())

@@ -131,6 +131,11 @@ public class BlockState {
 		return owner.m_7898_(this, level, pos);
 	}
 
+	/** The collision shape: the block's own, or empty where it has no collision. */
+	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+		return owner.properties.hasCollision ? owner.m_5940_(this, level, pos, CollisionContext.m_82749_()) : Shapes.m_83040_();
+	}
+
 	/** Sturdy: the block's shape covers the whole face on that side. */
 	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
 		VoxelShape shape = owner.m_5940_(this, level, pos, CollisionContext.m_82749_());

@@ -23,6 +23,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -72,6 +75,17 @@ public abstract class SwiftItem extends ArmorItem {
 				return 0.0F;
 			}
 		}, type, properties);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	/**
+	 * Boots that break or leave the feet get no further ticks, so their tick runs once more to take
+	 * the boost and the no-gravity flag off.
+	 */
+	@SubscribeEvent
+	public void onEquipmentChange(LivingEquipmentChangeEvent event) {
+		if (event.getSlot() == EquipmentSlot.FEET && event.getFrom().m_41720_() == this && event.getTo().m_41720_() != this)
+			this.m_6883_(event.getFrom(), event.getEntity().m_9236_(), event.getEntity(), 0, false);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.redev.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.redev.RedevMod;
 import net.mcreator.redev.init.RedevModItems;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -53,11 +54,16 @@ public class AncientVariantProcedure {
 	/**
 	 * Forge fires EntityJoinLevelEvent on both logical sides, and each time an entity is added to
 	 * a level, including when it is loaded again from a saved chunk. Only the server side rolls,
-	 * and an entity that already carries the "ancient" flag is not rolled again.
+	 * and an entity that already carries the "ancient" flag is not rolled again. A loaded entity
+	 * may join before its chunk is full, so its roll, which spawns escorts, waits for the server
+	 * tick's end.
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getLevel(), event.getEntity());
+		if (event.loadedFromDisk())
+			RedevMod.queueServerWork(1, () -> execute(event, event.getLevel(), event.getEntity()));
+		else
+			execute(event, event.getLevel(), event.getEntity());
 	}
 
 	/**

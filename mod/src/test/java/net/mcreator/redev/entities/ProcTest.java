@@ -46,6 +46,12 @@ class ProcTest {
 		for (int i = 0; i < 800; i++)
 			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(ancient.get(0), level));
 		assertEquals(all.size(), all(level, net.minecraft.world.entity.monster.WitherSkeleton.class).size());
+		// plain ones loaded from their chunks roll at the server tick's end, when the chunks are full
+		for (var e : all)
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(e, level, true));
+		assertEquals(all.size(), all(level, net.minecraft.world.entity.monster.WitherSkeleton.class).size());
+		Host.tick(level, 1);
+		assertTrue(all(level, net.minecraft.world.entity.monster.WitherSkeleton.class).size() > all.size());
 	}
 
 	@Test

@@ -66,6 +66,15 @@ class MobJobsTest {
 		p.m_6858_(false);
 		boots.m_41720_().m_6883_(boots, level, p, 36, false);
 		assertNull(speed.m_22111_(SwiftItem.SPEED_BOOST_UUID));
+		p.m_6858_(true);
+		for (int i = 0; i < 80; i++)
+			boots.m_41720_().m_6883_(boots, level, p, 36, false);
+		Host.tick(level, 1);
+		assertTrue(p.m_20068_(), "no gravity at the cap");
+		boots.m_41774_(1);
+		Host.tick(level, 1);
+		assertNull(speed.m_22111_(SwiftItem.SPEED_BOOST_UUID), "broken boots take the boost along");
+		assertFalse(p.m_20068_());
 		assertEquals(0.1, RedevModItems.SWIFT_BOOTS.get().m_7167_(EquipmentSlot.FEET).get(Attributes.f_22279_).iterator().next().m_22218_(), 1e-6);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge: posted when an entity is added to a level; cancelling keeps it out.
+// Stand-in for Forge: posted when an entity is added to a level, spawned or loaded from disk; cancelling keeps it out.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
@@ -8,10 +8,20 @@ import net.minecraftforge.eventbus.api.Cancelable;
 @Cancelable
 public class EntityJoinLevelEvent extends EntityEvent {
 	private final Level level;
+	private final boolean loadedFromDisk;
 
 	public EntityJoinLevelEvent(Entity entity, Level level) {
+		this(entity, level, false);
+	}
+
+	public EntityJoinLevelEvent(Entity entity, Level level, boolean loadedFromDisk) {
 		super(entity);
 		this.level = level;
+		this.loadedFromDisk = loadedFromDisk;
+	}
+
+	public boolean loadedFromDisk() {
+		return loadedFromDisk;
 	}
 
 	public Level getLevel() {

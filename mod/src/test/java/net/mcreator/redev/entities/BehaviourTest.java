@@ -115,7 +115,7 @@ class BehaviourTest {
 		ServerLevel level = Host.level();
 		CopperGolemEntity golem = spawn(level, RedevModEntities.COPPER_GOLEM.get(), 0, 64, 0);
 		BlockPos lever = new BlockPos(2, 64, 0);
-		level.m_46597_(lever, net.minecraft.world.level.block.Blocks.f_50164_.m_49966_());
+		level.m_46597_(lever, Blocks.f_50164_.m_49966_());
 		Field marked = CopperGolemEntity.class.getDeclaredField("markedInteractPos");
 		marked.setAccessible(true);
 		marked.set(golem, new BlockPos(3, 64, 0));
